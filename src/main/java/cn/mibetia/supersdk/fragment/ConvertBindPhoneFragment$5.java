@@ -1,0 +1,22 @@
+package cn.mibetia.supersdk.fragment;
+
+import android.content.DialogInterface;
+
+import com.bangcle.andJni.JniLib1519789123;
+
+/**
+ * Dialog button listener bound to the fragment.
+ */
+class ConvertBindPhoneFragment$5 implements DialogInterface.OnClickListener {
+
+	final ConvertBindPhoneFragment fragment;
+
+	ConvertBindPhoneFragment$5(ConvertBindPhoneFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	public void onClick(DialogInterface arg0, int arg1) {
+		// which identifies the pressed button and is boxed.
+		JniLib1519789123.cV(new Object[]{this, arg0, Integer.valueOf(arg1), Integer.valueOf(992)});
+	}
+}

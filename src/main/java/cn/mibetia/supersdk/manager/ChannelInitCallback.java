@@ -1,0 +1,36 @@
+package cn.mibetia.supersdk.manager;
+
+import android.app.Activity;
+
+import cn.mibetia.supersdk.callback.ChannelInitResultListener;
+import cn.mibetia.supersdk.open.InitInfo;
+import cn.mibetia.supersdk.open.SuperInitListener;
+import cn.mibetia.supersdk.openinternal.ResponseInit;
+
+import com.bangcle.andJni.JniLib1519789123;
+
+/**
+ * Keeps the init request, its response and the game's init listener together, so errors from the
+ * channel can be handled with the same values.
+ */
+class ChannelInitCallback implements ChannelInitResultListener {
+	final SuperPfi pfi;
+	final InitInfo info;
+	final ResponseInit responseInit;
+	final Activity activity;
+	final SuperInitListener listener;
+
+	ChannelInitCallback(SuperPfi pfi, InitInfo initInfo, ResponseInit r,
+						Activity activity, SuperInitListener superInitListener) {
+		this.pfi = pfi;
+		this.info = initInfo;
+		this.responseInit = r;
+		this.activity = activity;
+		this.listener = superInitListener;
+	}
+
+	@Override
+	public void onError(int errorCode, String errorMsg) {
+		JniLib1519789123.cV(new Object[]{this, errorCode, errorMsg, 211});
+	}
+}

@@ -1,0 +1,15 @@
+package cn.mibetia.supersdk.manager;
+
+class GameExitRunnable implements Runnable {
+	final LogoutListenerProxy parent;
+
+	GameExitRunnable(LogoutListenerProxy x) {
+		this.parent = x;
+	}
+
+	@Override
+	public void run() {
+		// The parent's game listener must be non-null, because it is called without a check.
+		this.parent.listener.onGameExit();
+	}
+}

@@ -1,0 +1,17 @@
+package cn.mibetia.supersdk.manager;
+
+class InfoFailRunnable implements Runnable {
+	final String message;
+	final RoleInfoCallback parent;
+
+	InfoFailRunnable(RoleInfoCallback r, String msg) {
+		this.parent = r;
+		this.message = msg;
+	}
+
+	@Override
+	public void run() {
+		// Passes the failure text unchanged, including null, to the bind listener.
+		this.parent.bindListener.onFail(this.message);
+	}
+}

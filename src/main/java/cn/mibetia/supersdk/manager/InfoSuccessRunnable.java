@@ -1,0 +1,20 @@
+package cn.mibetia.supersdk.manager;
+
+import cn.mibetia.supersdk.model.CodeResponse;
+
+class InfoSuccessRunnable implements Runnable {
+	final CodeResponse response;
+	final RoleInfoCallback parent;
+
+	InfoSuccessRunnable(RoleInfoCallback r, CodeResponse rsp) {
+		this.parent = r;
+		this.response = rsp;
+	}
+
+	@Override
+	public void run() {
+		// Passes only the code from the response, which must be non-null, to the bind listener.
+		this.parent.bindListener
+				.onSuccess(this.response.getCode());
+	}
+}

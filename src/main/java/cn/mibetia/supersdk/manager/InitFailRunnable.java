@@ -1,0 +1,21 @@
+package cn.mibetia.supersdk.manager;
+
+import cn.mibetia.supersdk.util.LogUtils;
+
+class InitFailRunnable implements Runnable {
+	final ChannelInitListener parent;
+
+	final String message;
+
+	InitFailRunnable(ChannelInitListener p, String msg) {
+		this.parent = p;
+		this.message = msg;
+	}
+
+	@Override
+	public void run() {
+		LogUtils.error(SuperPfi.TAG, "ChannelSDK init Failed");
+		// Forwards the failure text unchanged to the init listener held by ChannelInitCallback.
+		this.parent.parent.listener.onFail(this.message);
+	}
+}

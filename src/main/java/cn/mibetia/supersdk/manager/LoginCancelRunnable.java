@@ -1,0 +1,15 @@
+package cn.mibetia.supersdk.manager;
+
+class LoginCancelRunnable implements Runnable {
+	final LoginListenerProxy parent;
+
+	LoginCancelRunnable(LoginListenerProxy r) {
+		this.parent = r;
+	}
+
+	@Override
+	public void run() {
+		// loginListener must be set before this runs, because it is read without a null check.
+		this.parent.pfi.loginListener.onLoginCancel();
+	}
+}

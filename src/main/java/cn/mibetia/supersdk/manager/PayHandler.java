@@ -1,0 +1,33 @@
+package cn.mibetia.supersdk.manager;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Message;
+
+import cn.mibetia.supersdk.open.PayInfo;
+import cn.mibetia.supersdk.open.SuperPayListener;
+
+import com.bangcle.andJni.JniLib1519789123;
+
+/**
+ * A Handler built with no arguments binds to the Looper of the creating thread, so construct this
+ * on a thread that has one.
+ */
+class PayHandler extends Handler {
+	final PayInfo payInfo;
+	final Activity activity;
+	final SuperPayListener listener;
+	final SuperPfi pfi;
+
+	PayHandler(SuperPfi paramSuperPfi, PayInfo paramPayInfo,
+			Activity paramActivity, SuperPayListener sdkPayListener) {
+		this.pfi = paramSuperPfi;
+		this.payInfo = paramPayInfo;
+		this.activity = paramActivity;
+		this.listener = sdkPayListener;
+	}
+
+	public void handleMessage(Message msg) {
+		JniLib1519789123.cV(new Object[]{this, msg, 234});
+	}
+}

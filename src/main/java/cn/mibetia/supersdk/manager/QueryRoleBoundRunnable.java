@@ -1,0 +1,15 @@
+package cn.mibetia.supersdk.manager;
+
+class QueryRoleBoundRunnable implements Runnable {
+	final QueryBindCallback parent;
+
+	QueryRoleBoundRunnable(QueryBindCallback r) {
+		this.parent = r;
+	}
+
+	@Override
+	public void run() {
+		// Reports a bound role to the parent's query listener, which must be non-null.
+		this.parent.queryListener.roleBinded();
+	}
+}

@@ -1,0 +1,16 @@
+package cn.mibetia.supersdk.manager;
+
+class RoleBindCancelRunnable implements Runnable {
+	final RoleBindQueryListener parent;
+
+	RoleBindCancelRunnable(RoleBindQueryListener r) {
+		this.parent = r;
+	}
+
+	@Override
+	public void run() {
+		// The parent's listener must be non-null when this runs, because it is called without a
+		// check.
+		this.parent.listener.bindCancel();
+	}
+}

@@ -1,0 +1,15 @@
+package cn.mibetia.supersdk.manager;
+
+class ShareRelayCancelTask implements Runnable {
+	final ShareListenerRelay parent;
+
+	ShareRelayCancelTask(ShareListenerRelay r) {
+		this.parent = r;
+	}
+
+	@Override
+	public void run() {
+		// Relays a cancel to the relayed listener, which must be non-null.
+		this.parent.shareListener.onCancel();
+	}
+}

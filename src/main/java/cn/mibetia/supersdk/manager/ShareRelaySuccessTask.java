@@ -1,0 +1,15 @@
+package cn.mibetia.supersdk.manager;
+
+class ShareRelaySuccessTask implements Runnable {
+	final ShareListenerRelay parent;
+
+	ShareRelaySuccessTask(ShareListenerRelay r) {
+		this.parent = r;
+	}
+
+	@Override
+	public void run() {
+		// Relays success to the relayed listener, which must be non-null.
+		this.parent.shareListener.onSuccess();
+	}
+}

@@ -1,0 +1,17 @@
+package cn.mibetia.supersdk.manager;
+
+class ShareWrapperFailTask implements Runnable {
+	final String message;
+	final ShareListenerWrapper parent;
+
+	ShareWrapperFailTask(ShareListenerWrapper r, String msg) {
+		this.parent = r;
+		this.message = msg;
+	}
+
+	@Override
+	public void run() {
+		// Relays the failure text unchanged to the wrapped listener.
+		this.parent.shareListener.onFail(this.message);
+	}
+}

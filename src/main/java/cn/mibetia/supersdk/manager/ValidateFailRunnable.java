@@ -1,0 +1,17 @@
+package cn.mibetia.supersdk.manager;
+
+class ValidateFailRunnable implements Runnable {
+	final String message;
+	final ValidateCallback parent;
+
+	ValidateFailRunnable(ValidateCallback p, String msg) {
+		this.parent = p;
+		this.message = msg;
+	}
+
+	@Override
+	public void run() {
+		// Forwards the failure text unchanged to the parent's ResultCallback.
+		this.parent.callback.onFail(this.message);
+	}
+}

@@ -1,0 +1,55 @@
+package cn.mibetia.supersdk.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bangcle.andJni.JniLib1519789123;
+
+public class SuperSdkDialog extends Dialog {
+	View.OnClickListener buttonListener;
+	private DialogContentView contentView;
+
+	public SuperSdkDialog(Context context, String titleTv,String briefTv, boolean isHasMaxHeight, String buttonTv,final View.OnClickListener buttonListener) {
+		super(context);	
+		// Built here rather than in onCreate, so the texts below are set before the dialog is ever
+		// shown.
+		contentView = new DialogContentView(context,isHasMaxHeight);
+		// TextView.setText treats null as empty text, so a null title, brief or button label shows
+		// nothing.
+		contentView.getTitle().setText(titleTv);
+		contentView.getBrief().setText(briefTv);
+		contentView.getButton().setText(buttonTv);
+		contentView.getButton().setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View view) {
+				JniLib1519789123.cV(new Object[]{this, view, 1458});
+			}
+		});
+		// With both set to false, neither an outside touch nor the back key closes the dialog.
+		setCanceledOnTouchOutside(false);
+		setCancelable(false);
+	}
+	public SuperSdkDialog(Context context, String titleTv,String briefTv, String buttonTv,final View.OnClickListener buttonListener) {
+		super(context);	
+		contentView = new DialogContentView(context);
+		contentView.getTitle().setText(titleTv);
+		contentView.getBrief().setText(briefTv);
+		contentView.getButton().setText(buttonTv);
+		contentView.getButton().setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View view) {
+				JniLib1519789123.cV(new Object[]{this, view, 1459});
+			}
+		});
+		setCanceledOnTouchOutside(false);
+		setCancelable(false);
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		JniLib1519789123.cV(new Object[]{this, savedInstanceState, 1460});
+	}
+}
