@@ -81,6 +81,14 @@ public class CommonWebActivity extends BaseActivity implements View.OnClickListe
         JniLib1519789123.cV(new Object[]{this, 88});
     }
 
+    /**
+     * The page's progress shows through showProgress and onProgressChanged; this screen holds no
+     * other loading indicator to hide.
+     */
+    @Override
+    public void hideLoading() {
+    }
+
     @Override
     public void onTitleChanged(String title) {
         JniLib1519789123.cV(new Object[]{this, title, 79});

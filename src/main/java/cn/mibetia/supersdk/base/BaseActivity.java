@@ -345,7 +345,7 @@ public abstract class BaseActivity extends Activity {
 	 *            确认按钮事件
 	 * 
 	 */
-	protected void showAlertDialog(boolean isCancel, int iconId, String title,
+	public void showAlertDialog(boolean isCancel, int iconId, String title,
 			String text, String positiveText, OnClickListener positive,
 			String negativeText, OnClickListener negative) {
 		if (activity.isFinishing())
@@ -395,7 +395,7 @@ public abstract class BaseActivity extends Activity {
 	 *            取消按钮事件
 	 * 
 	 */
-	protected void showCancelDialog(boolean isCancel, int iconId, String title,
+	public void showCancelDialog(boolean isCancel, int iconId, String title,
 			String text, String positiveText, OnClickListener positive,
 			String negativeText, OnClickListener negative) {
 		if (activity.isFinishing())

@@ -91,7 +91,7 @@ public class DownloadProgressTask implements Runnable {
 						// With no handler the loop keeps ticking but neither updates the size nor
 						// posts anything.
 						if (null != handler) {
-							download.setCurrentsize(position);
+							download.setCurrentSize(position);
 							Message message = handler.obtainMessage(49);
 							// The message carries the live DownLoad object, so the receiver also
 							// sees any later changes to it.

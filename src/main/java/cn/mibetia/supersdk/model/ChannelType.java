@@ -9,6 +9,11 @@ import com.bangcle.andJni.JniLib1519789123;
  * typeId 3, rate 0.5 and partnerId 12.
  */
 public class ChannelType {
+    /**
+     * The payment type of a channel that does not override SdkOfThirdPartner.getChannelType.
+     */
+    public static final ChannelType NORMAL = new ChannelType();
+
     private int typeId;
     private String typeName;
     private float rate;

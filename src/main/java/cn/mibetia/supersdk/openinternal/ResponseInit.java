@@ -1,6 +1,6 @@
 package cn.mibetia.supersdk.openinternal;
 
-import cn.mibetia.supersdk.model.PayTypeRecord;
+import cn.mibetia.supersdk.model.ChannelType;
 import cn.mibetia.supersdk.util.StringUtil;
 
 import com.bangcle.andJni.JniLib1519789123;
@@ -69,7 +69,7 @@ public class ResponseInit extends Response {
 	private String appParam;
 
 	private int customamtflag;
-	private List<PayTypeRecord> payTypeRecords;
+	private List<ChannelType> payTypeRecords;
 
 	public ResponseInit() {
 
@@ -118,13 +118,13 @@ public class ResponseInit extends Response {
 				} else if ("payTypeRecords".equals(values[0])) {
 					// Each time this key appears, a new list replaces the earlier one. The field
 					// is therefore non-null even when no record gets added.
-					payTypeRecords = new ArrayList<PayTypeRecord>();
+					payTypeRecords = new ArrayList<ChannelType>();
 					if (!StringUtil.isValidText(values[1])) {
-						// Records are separated by '&' and each piece goes whole to PayTypeRecord,
+						// Records are separated by '&' and each piece goes whole to ChannelType,
 						// so "a&b" gives two records.
 						String[] channelTypies = values[1].split("&");
 						for (String chanType : channelTypies) {
-							PayTypeRecord payTypeRecord = new PayTypeRecord(chanType);
+							ChannelType payTypeRecord = new ChannelType(chanType);
 							payTypeRecords.add(payTypeRecord);
 						}
 					}
@@ -389,11 +389,11 @@ public class ResponseInit extends Response {
 	 * up when an element is read.
 	 */
 	@SuppressWarnings("unchecked")
-	public List<PayTypeRecord> getPayTypeRecords() {
-		return (List<PayTypeRecord>) JniLib1519789123.cL(new Object[] { this, 1350 });
+	public List<ChannelType> getPayTypeRecords() {
+		return (List<ChannelType>) JniLib1519789123.cL(new Object[] { this, 1350 });
 	}
 
-	public void setPayTypeRecords(List<PayTypeRecord> payTypeRecords) {
+	public void setPayTypeRecords(List<ChannelType> payTypeRecords) {
 		JniLib1519789123.cV(new Object[] { this, payTypeRecords, 1389 });
 	}
 

@@ -2,6 +2,7 @@ package cn.mibetia.supersdk.openinternal;
 
 import android.app.Activity;
 
+import cn.mibetia.supersdk.model.ChannelType;
 import cn.mibetia.supersdk.model.SdkPlatform;
 import cn.mibetia.supersdk.open.PayInfo;
 

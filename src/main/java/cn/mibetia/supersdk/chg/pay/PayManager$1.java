@@ -33,7 +33,7 @@ final class PayManager$1 implements Runnable {
             // The result returns to this activity's onActivityResult with the same requestCode.
             this.activity.startActivityForResult(intent, this.requestCode);
         } else {
-            DialogUtil.showDialog(this.activity, "\u63d0\u793a",
+            DialogUtil.showAlertDialog(this.activity, "\u63d0\u793a",
                     "\u652f\u4ed8\u5931\u8d25\uff0c\u8bf7\u5b89\u88c5\u5fae\u4fe1APP\u540e\u91cd\u8bd5\uff0c\u6216\u6362\u652f\u4ed8\u65b9\u5f0f",
                     "\u5173\u95ed", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {

@@ -1,0 +1,12 @@
+package cn.mibetia.supersdk.open;
+
+/**
+ * 角色绑定回调
+ */
+public interface SuperRoleBindListener {
+	void bindSuccess();
+
+	void bindCancel();
+
+	void roleHasBinded();
+}
