@@ -15,12 +15,15 @@ import android.os.Looper;
 import android.os.Message;
 
 import cn.mibetia.supersdk.activity.NoticeActivity;
-import cn.mibetia.supersdk.callback.InitCallback;
-import cn.mibetia.supersdk.callback.PhoneCodeListener;
-import cn.mibetia.supersdk.callback.RoleBindDataListener;
-import cn.mibetia.supersdk.core.PostDispatcher;
-import cn.mibetia.supersdk.core.SdkManager;
-import cn.mibetia.supersdk.core.UpdateHelper;
+import cn.mibetia.supersdk.callback.BindResultListener;
+import cn.mibetia.supersdk.callback.ChannelInitResultListener;
+import cn.mibetia.supersdk.callback.ResultCallback;
+import cn.mibetia.supersdk.manager.CacheData;
+import cn.mibetia.supersdk.manager.SuperService;
+import cn.mibetia.supersdk.manager.UpdateChecker;
+import cn.mibetia.supersdk.model.LoginSessionResponse;
+import cn.mibetia.supersdk.model.RoleBindData;
+import cn.mibetia.supersdk.model.SuperGetValidateCodeType;
 import cn.mibetia.supersdk.open.CollectInfo;
 import cn.mibetia.supersdk.open.InitInfo;
 import cn.mibetia.supersdk.open.PayInfo;
@@ -39,9 +42,9 @@ import cn.mibetia.supersdk.openinternal.LogUtil;
 import cn.mibetia.supersdk.openinternal.Response;
 import cn.mibetia.supersdk.openinternal.SuperUnionLoginListener;
 import cn.mibetia.supersdk.util.DateUtil;
-import cn.mibetia.supersdk.util.ResourceIds;
+import cn.mibetia.supersdk.util.LoadResources;
 import cn.mibetia.supersdk.util.SdkConfig;
-import cn.mibetia.supersdk.util.SpUtil;
+import cn.mibetia.supersdk.util.PrefsManager;
 import cn.mibetia.supersdk.util.StringUtil;
 
 import java.io.BufferedReader;
@@ -63,7 +66,7 @@ public abstract class AbstractSuperSdk {
             String today = DateUtil.formatDate(new Date(System.currentTimeMillis()));
             LogUtil.i("", "today = " + today);
 
-            String countStr = SpUtil.getInstance(appContext).getString(platformAnnouncementCountKey, "");
+            String countStr = PrefsManager.getInstance(appContext).getString(platformAnnouncementCountKey, "");
             LogUtil.i("", "count str = " + countStr);
             // 今天尚无显示记录
             if (StringUtil.isEmpty(countStr) || !countStr.startsWith(today)) {
@@ -72,7 +75,7 @@ public abstract class AbstractSuperSdk {
                 String[] strsAny = countStr.split("-");
                 int count = Integer.parseInt(strsAny[1]);
                 // 显示次数达到上限时.不再显示
-                if (count >= SdkManager.getInstance().getInit(appContext).getPlatformAnnouncementCount()) {
+                if (count >= CacheData.getInstance().getInit(appContext).getPlatformAnnouncementCount()) {
                     return false;
                 } else {
                     return true;
@@ -100,9 +103,9 @@ public abstract class AbstractSuperSdk {
 
     public abstract boolean isHasThirdNearbyUser();
 
-    private static InitCallback initCallback;
+    private static ChannelInitResultListener initCallback;
 
-    public static InitCallback getInitCallback() {
+    public static ChannelInitResultListener getInitCallback() {
         return initCallback;
     }
 
@@ -126,33 +129,33 @@ public abstract class AbstractSuperSdk {
         if (StringUtil.isEmpty(info.getPacketid())) {
             throw new NullPointerException("packetid parameter can't be null.");
         }
-        ResourceIds.init(act);
+        LoadResources.init(act);
 
-        SdkConfig.sessionToken = info.getSignKey();
-        SdkConfig.setAppId(act, info.getAppId());
-        SdkConfig.retryCount = info.getDebugMode();
+        SdkConfig.cachedAppId = info.getSignKey();
+        SdkConfig.saveLocalConfig(act, info.getAppId());
+        SdkConfig.loginCount = info.getDebugMode();
 
         String id = readPacketId(act.getApplicationContext());
         LogUtil.i("initSdk","id = " + id);
         if (StringUtil.isEmpty(id)) {
-            SdkConfig.payChannel = info.getPacketid(); //使用初始化参数中的渠道号
+            SdkConfig.userIdCache = info.getPacketid(); //使用初始化参数中的渠道号
         } else {
-            SdkConfig.payChannel = id;
+            SdkConfig.userIdCache = id;
         }
 
         switch(info.getDebugMode()) {
             case 0:
-                SdkConfig.serverUrl = "http://dev-pay.example/sdk-interface/api";//测试接口
+                SdkConfig.currentBaseUrl = "http://dev-pay.example/sdk-interface/api";//测试接口
                 break;
             case 2:
-                SdkConfig.serverUrl = "http://dev-sdk.example/sdk-interface/api";
+                SdkConfig.currentBaseUrl = "http://dev-sdk.example/sdk-interface/api";
                 break;
             default:
-                SdkConfig.serverUrl = "http://api.example/sdk";//正式接口
+                SdkConfig.currentBaseUrl = "http://api.example/sdk";//正式接口
                 break;
         }
 
-        PostDispatcher.requestInit(act, new Callback(){
+        SuperService.initialize(act, new Callback(){
 
             @Override
             public void onSuccess(Response response) {
@@ -230,7 +233,7 @@ public abstract class AbstractSuperSdk {
         }
 
         LogUtil.i("UNionSDK", "collectData");
-        PostDispatcher.collectData(act,info, new Callback(){
+        SuperService.collectInfo(act, info, info.getDataType(), new Callback(){
             @Override
             public void onSuccess(Response response) {
                 LogUtil.i("UNionSDK", "collectData success!!!");
@@ -335,13 +338,13 @@ public abstract class AbstractSuperSdk {
         }
     }
 
-    public  void sendPhoneCode(Context context, String phoneNum, PhoneCodeType phoneCodeType, PhoneCodeListener listener){
+    public  void sendPhoneCode(Context context, String phoneNum, SuperGetValidateCodeType phoneCodeType, BindResultListener listener){
         if(appContext==null){
             throw new NullPointerException("Context parameter can't be null.");
         }
     }
 
-    public  void sendRoleBindData( Context context, RoleBindData rolebinddata, RoleBindDataListener listener){
+    public  void sendRoleBindData( Context context, RoleBindData rolebinddata, ResultCallback listener){
         if(appContext==null){
             throw new NullPointerException("Context parameter can't be null.");
         }
@@ -389,9 +392,13 @@ public abstract class AbstractSuperSdk {
 
     public void setShareContent(String content){}
 
+    public void commonApi1(Object... args){}
+
+    public void commonApi2(Object... args){}
+
     private static Context appContext;
 
-    protected void startInit(Context ctx, boolean isFromTransformAccount, InitCallback initListener) {
+    protected void startInit(Context ctx, boolean isFromTransformAccount, ChannelInitResultListener initListener) {
         this.initCallback = initListener;
         this.appContext = ctx;
         Message msg = new Message();
@@ -408,23 +415,23 @@ public abstract class AbstractSuperSdk {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 0: {
-                    if (SdkManager.getInstance().getInit(appContext).getUpdateflag() != 0 && SdkManager.getInstance().getInit(appContext).getSwitchAccountFlag() == 0) {
-                        UpdateHelper.checkUpdate(appContext);
+                    if (CacheData.getInstance().getInit(appContext).getUpdateflag() != 0 && CacheData.getInstance().getInit(appContext).getSwitchAccountFlag() == 0) {
+                        UpdateChecker.checkUpdate(appContext);
                     } else {
-                        if (SdkManager.getInstance().getInit(appContext).getNoticeFlag() == 1 || (SdkManager.getInstance().getInit(appContext).getNoticeFlag() == 2 && isNeedShowPlatformAnnouncement())) {
+                        if (CacheData.getInstance().getInit(appContext).getNoticeFlag() == 1 || (CacheData.getInstance().getInit(appContext).getNoticeFlag() == 2 && isNeedShowPlatformAnnouncement())) {
                             Intent updateIntent = new Intent();
                             updateIntent.setClass(appContext, NoticeActivity.class);
                             appContext.startActivity(updateIntent);
                         } else if (initCallback != null) {
-                            initCallback.callback(500, null);
+                            initCallback.onError(500, null);
                         }
                     }
                     break;
                 }
 
                 default: {
-                    if (SdkManager.getInstance().getInit(appContext).getUpdateflag() != 0 ) {
-                        UpdateHelper.checkUpdate(appContext);
+                    if (CacheData.getInstance().getInit(appContext).getUpdateflag() != 0 ) {
+                        UpdateChecker.checkUpdate(appContext);
                     }
                     break;
                 }
@@ -434,15 +441,15 @@ public abstract class AbstractSuperSdk {
 
     public void unionLogin(final Context ctx, final SuperLogin login, final SuperUnionLoginListener listener) {
         showLoading(ctx);
-        SdkManager.getInstance().setLogin(ctx, login);
+        CacheData.getInstance().setLogin(ctx, login);
 
-        PostDispatcher.unionLogin(ctx, login, new Callback() {
+        SuperService.login(ctx, login, new Callback() {
             @Override
             public void onSuccess(Response response) {
                 hideLoading();
-                if (response instanceof LoginResponse) {
-                    LoginResponse responseLogin = (LoginResponse) response;
-                    SuperLogin login = SdkManager.getInstance().getLogin(ctx);
+                if (response instanceof LoginSessionResponse) {
+                    LoginSessionResponse responseLogin = (LoginSessionResponse) response;
+                    SuperLogin login = CacheData.getInstance().getLogin(ctx);
 
 
                     login.setOpenid(responseLogin.getOpenid());
@@ -461,7 +468,7 @@ public abstract class AbstractSuperSdk {
                             login.setExtendparam("");
                         }
                     }
-                    SdkManager.getInstance().setLogin(ctx, login);
+                    CacheData.getInstance().setLogin(ctx, login);
                     if (listener!=null){
                         listener.onSuccess(login);
                     }
@@ -524,8 +531,8 @@ public abstract class AbstractSuperSdk {
     private Activity currentActivity;
 
     protected void showLoading(final Context act) {
-        if(ResourceIds.Ids.firstId==0){
-            ResourceIds.init(act);
+        if(LoadResources.LayoutRes.layoutItem1==0){
+            LoadResources.init(act);
         }
         currentActivity = (Activity) act;
         hideLoading();
@@ -540,11 +547,11 @@ public abstract class AbstractSuperSdk {
                 if (currentActivity == null && currentActivity.isFinishing() && currentActivity.isChild()) {
                     return;
                 }
-                loadingDialog = new ProgressDialog(currentActivity, ResourceIds.StyleRes.loadingDialogStyle);
+                loadingDialog = new ProgressDialog(currentActivity, LoadResources.StyleRes.supersdk_dialog);
                 loadingDialog.setMessage("正在加载...");
                 loadingDialog.setIndeterminate(false);
                 loadingDialog.setCancelable(false);
-                loadingDialog.setIndeterminateDrawable(act.getResources().getDrawable(ResourceIds.DrawableRes.loadingProgress));
+                loadingDialog.setIndeterminateDrawable(act.getResources().getDrawable(LoadResources.DrawableRes.ewan_supersdk_progressdialog));
                 if (currentActivity != null && !currentActivity.isFinishing() && !currentActivity.isChild()) {
                     loadingDialog.show();
                 }

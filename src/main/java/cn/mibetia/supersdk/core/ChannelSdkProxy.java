@@ -16,16 +16,19 @@ import cn.mibetia.supersdk.activity.NoticeActivity;
 import cn.mibetia.supersdk.activity.RegisterActivity;
 import cn.mibetia.supersdk.activity.WelcomeActivity;
 import cn.mibetia.supersdk.base.AbstractSuperSdk;
-import cn.mibetia.supersdk.base.PhoneCodeResponse;
-import cn.mibetia.supersdk.base.PhoneCodeType;
-import cn.mibetia.supersdk.base.RoleBindData;
 import cn.mibetia.supersdk.base.RoleBindDataResponse;
-import cn.mibetia.supersdk.floating.FloatManager;
-import cn.mibetia.supersdk.floating.FloatPosition;
+import cn.mibetia.supersdk.callback.BindResultListener;
+import cn.mibetia.supersdk.callback.ChannelInitResultListener;
+import cn.mibetia.supersdk.callback.ResultCallback;
+import cn.mibetia.supersdk.ewanfloat.CwFloatPlace;
+import cn.mibetia.supersdk.ewanfloat.FloatManager;
 import cn.mibetia.supersdk.floating.SessionManager;
-import cn.mibetia.supersdk.listener.InitCallback;
-import cn.mibetia.supersdk.listener.PhoneCodeListener;
-import cn.mibetia.supersdk.listener.RoleBindDataListener;
+import cn.mibetia.supersdk.manager.CacheData;
+import cn.mibetia.supersdk.manager.ReportTimer;
+import cn.mibetia.supersdk.manager.SuperService;
+import cn.mibetia.supersdk.model.CodeResponse;
+import cn.mibetia.supersdk.model.RoleBindData;
+import cn.mibetia.supersdk.model.SuperGetValidateCodeType;
 import cn.mibetia.supersdk.open.CollectInfo;
 import cn.mibetia.supersdk.open.InitInfo;
 import cn.mibetia.supersdk.open.PayInfo;
@@ -46,14 +49,13 @@ import cn.mibetia.supersdk.openinternal.ResponseInit;
 import cn.mibetia.supersdk.openinternal.ResponseOrder;
 import cn.mibetia.supersdk.openinternal.SdkOfThirdPartner;
 import cn.mibetia.supersdk.openinternal.SuperUnionLoginListener;
-import cn.mibetia.supersdk.ui.MessageDialog;
 import cn.mibetia.supersdk.util.ErrorMessages;
-import cn.mibetia.supersdk.util.FileLogger;
-import cn.mibetia.supersdk.util.MetaDataReader;
+import cn.mibetia.supersdk.util.Logger;
+import cn.mibetia.supersdk.util.PrefsManager;
 import cn.mibetia.supersdk.util.SdkConfig;
-import cn.mibetia.supersdk.util.SpUtil;
-import cn.mibetia.supersdk.util.StorageUtil;
+import cn.mibetia.supersdk.util.StorageUtils;
 import cn.mibetia.supersdk.util.StringUtil;
+import cn.mibetia.supersdk.view.SuperSdkDialog;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -68,7 +70,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 	private static final String TAG = ChannelSdkProxy.class.getSimpleName();
 
 	/**
-	 * Key under which SpUtil stores the last openid from a login or account switch.
+	 * Key under which PrefsManager stores the last openid from a login or account switch.
 	 */
 	private static final String USER_OPENID_TAG_KEY = "userOpenIdTag";
 
@@ -137,7 +139,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 		try {
 
-			String className = SdkConfig.cachedUserId;
+			String className = SdkConfig.cachedOrderId;
 
 			LogUtil.i(TAG, "Third class name = " + className);
 
@@ -145,15 +147,15 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 				className = "cn.mibetia.supersdk.channel.SuperThirdSdk";
 			}
 			// Loads the partner adapter by reflection. The class name comes from
-			// SdkConfig.cachedUserId, with the default channel class used when that is empty. If
+			// SdkConfig.cachedOrderId, with the default channel class used when that is empty. If
 			// loading fails, thirdPartnerSdk stays null and init reports the failure to its
 			// listener. Since the instance already exists, getInstance never builds it again.
 			Object obj = Class.forName(className).newInstance();
 			thirdPartnerSdk = (SdkOfThirdPartner) obj;
 
-			SdkConfig.lastErrorCode = thirdPartnerSdk.getThirdPartnerId();
+			SdkConfig.retryCounter = thirdPartnerSdk.getThirdPartnerId();
 
-			LogUtil.i(TAG, "当前联运方ID为：" + SdkConfig.lastErrorCode);
+			LogUtil.i(TAG, "当前联运方ID为：" + SdkConfig.retryCounter);
 			LogUtil.i(TAG, "当前联运方为：" + thirdPartnerSdk.getThirdPartnerName());
 			// The SDK's own floating icon is used only when the partner has a platform or account
 			// switching but draws no float of its own. This decision is made once, here, and gates
@@ -281,13 +283,13 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 			}
 			return;
 		}
-		SdkConfig.lastErrorCode = thirdPartnerSdk.getThirdPartnerId();
+		SdkConfig.retryCounter = thirdPartnerSdk.getThirdPartnerId();
 		LogUtil.i(TAG, "Get the third parter uid : "
-				+ SdkConfig.lastErrorCode);
+				+ SdkConfig.retryCounter);
 
 		super.init(act, info, listener);
 
-		String showWelcomeActivityFlag = MetaDataReader.getMetaData(act,
+		String showWelcomeActivityFlag = getMetaData(act,
 				"EWAN_SHOW_WELCOME_ACTIVITY_FLAG");
 		// The welcome screen is shown only when the meta-data value is exactly "1", and only once
 		// per instance. The init flow then continues only when welcomeCallback, exposed through
@@ -333,19 +335,19 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 		// Sends the server init request and stores the response, then runs startInit. Only codes
 		// 500 and 502 go on to the partner's init. Any other code, or a response that is not a
 		// ResponseInit, ends here without calling the listener and without clearing initializing.
-		PostDispatcher.requestInit(act, new Callback() {
+		SuperService.initialize(act, new Callback() {
 
 			@Override
 			public void onSuccess(Response response) {
 
 				if (response instanceof ResponseInit) {
 					final ResponseInit init = (ResponseInit) response;
-					SdkManager.getInstance().setInit(act, init);
+					CacheData.getInstance().setInit(act, init);
 
-					startInit(act, false, new InitCallback() {
+					startInit(act, false, new ChannelInitResultListener() {
 
 						@Override
-						public void callback(int code, String msg) {
+						public void onError(int code, String msg) {
 							switch (code) {
 							case 500:
 							case 502:
@@ -414,18 +416,18 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 	 * result is ignored on purpose, so the user has to act.
 	 */
 	private void handleUpdateRequired(final Activity act) {
-		SdkManager.getInstance().getInit(act).setUpdateflag(1);
-		if (StringUtil.isEmpty(SdkManager.getInstance().getInit(act).getTipinfo())) {
-			SdkManager
+		CacheData.getInstance().getInit(act).setUpdateflag(1);
+		if (StringUtil.isEmpty(CacheData.getInstance().getInit(act).getTipinfo())) {
+			CacheData
 					.getInstance()
 					.getInit(act)
 					.setTipinfo("你的游戏需要更新成示例平台游戏包才能进行正常游戏！");
 		}
 
-		startInit(act, true, new InitCallback() {
+		startInit(act, true, new ChannelInitResultListener() {
 
 			@Override
-			public void callback(int code, String msg) {
+			public void onError(int code, String msg) {
 				// 无论用户如何操作都不做后续处理，等待用户自己操作
 			}
 		});
@@ -461,14 +463,14 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 				@Override
 				public void run() {
-					String noticContent = SdkManager.getInstance().getInit(act)
+					String noticContent = CacheData.getInstance().getInit(act)
 							.getNoticeContent();
 
 					if (StringUtil.isEmpty(noticContent)) {
 						noticContent = "   您的帐号需要转换成示例帐号才能继续登入游戏！";
 					}
 
-					new MessageDialog(act, "   提 示   ", noticContent, "确定",
+					new SuperSdkDialog(act, "   提 示   ", noticContent, "确定",
 							new View.OnClickListener() {
 								public void onClick(View arg0) {
 									Intent intent = new Intent(act,
@@ -477,7 +479,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 									intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 									intent.putExtra(
-											RegisterActivity.OPENID_TAG,
+											RegisterActivity.TRANS_OPENID_KEY,
 											openid);
 
 									act.startActivity(intent);
@@ -523,20 +525,20 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 				public void onLoginSuccess(final SuperLogin login) {
 					// The openid is saved first so that a later login failure in switch-account
 					// mode can reuse the last known openid.
-					SpUtil.getInstance(act).putString(USER_OPENID_TAG_KEY,
+					PrefsManager.getInstance(act).putString(USER_OPENID_TAG_KEY,
 							login.getOpenid());
 
 					// A nonzero switch-account flag sends every login result into the account
 					// conversion prompt. The game's listener is not told of the login in that
 					// case.
-					if (SdkManager.getInstance().getInit(act).getSwitchAccountFlag() != 0) {
+					if (CacheData.getInstance().getInit(act).getSwitchAccountFlag() != 0) {
 						String openid = login.getOpenid();
 						checkOpenIdAndPrompt(act, openid);
 					} else {
 
 						// Notice flag 3 opens NoticeActivity in place of finishing the login.
 						// loggedIn stays false and the game listener is not called.
-						if (SdkManager.getInstance().getInit(act).getNoticeFlag() == 3) {
+						if (CacheData.getInstance().getInit(act).getNoticeFlag() == 3) {
 
 							Intent updateIntent = new Intent();
 
@@ -547,11 +549,11 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 							// loggedIn must be set before showFloat, because showFloat does
 							// nothing while it is false.
 							loggedIn = true;
-							LoginTracker.startTracking(act, login.getOpenid());
+							ReportTimer.startReport(act, login.getOpenid());
 							showFloat(act);
 							act.runOnUiThread(new Runnable() {
 								public void run() {
-									FloatManager.getInstance(act).onLoginResult();
+									FloatManager.getInstance(act).show();
 									if (loginListener != null) {
 										loginListener.onLoginSuccess(login);
 									}
@@ -563,13 +565,13 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 				@Override
 				public void onLoginFail(final String msg) {
-					if (SdkManager.getInstance().getInit(act).getSwitchAccountFlag() != 0) {
+					if (CacheData.getInstance().getInit(act).getSwitchAccountFlag() != 0) {
 						String openid = null;
 
 						try {
 							// With the default "", a failure before any saved openid goes straight
 							// to the update path.
-							openid = SpUtil.getInstance(act).getString(
+							openid = PrefsManager.getInstance(act).getString(
 									USER_OPENID_TAG_KEY, "");
 						} catch (Exception e) {
 							e.printStackTrace();
@@ -581,7 +583,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 						if (loginListener != null) {
 							act.runOnUiThread(new Runnable() {
 								public void run() {
-									FloatManager.getInstance(act).onLoginResult();
+									FloatManager.getInstance(act).show();
 									if (loginListener != null) {
 										loginListener.onLoginFail(msg);
 									}
@@ -595,22 +597,22 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 				@Override
 				public void onSwitchAccountSuccess(final SuperLogin login) {
-					SpUtil.getInstance(act).putString(USER_OPENID_TAG_KEY,
+					PrefsManager.getInstance(act).putString(USER_OPENID_TAG_KEY,
 							login.getOpenid());
 
-					if (SdkManager.getInstance().getInit(act).getSwitchAccountFlag() != 0) {
+					if (CacheData.getInstance().getInit(act).getSwitchAccountFlag() != 0) {
 						String openid = login.getOpenid();
 						checkOpenIdAndPrompt(act, openid);
 					} else {
 						// Tracking for the old account stops before tracking for the new openid
 						// starts.
-						LoginTracker.stopTracking(act);
+						ReportTimer.stopReport(act);
 						loggedIn = true;
-						LoginTracker.startTracking(act, login.getOpenid());
+						ReportTimer.startReport(act, login.getOpenid());
 						showFloat(act);
 						act.runOnUiThread(new Runnable() {
 							public void run() {
-								FloatManager.getInstance(act).onLoginResult();
+								FloatManager.getInstance(act).show();
 								if (loginListener != null) {
 									loginListener.onSwitchAccountSuccess(login);
 								}
@@ -632,7 +634,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 				@Override
 				public void onNoticeGameToSwitchAccount() {
-					LoginTracker.stopTracking(act);
+					ReportTimer.stopReport(act);
 					// Clearing loggedIn stops onResume from showing the float again.
 					loggedIn = false;
 					if (loginListener != null) {
@@ -735,8 +737,8 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 			}
 		};
 
-		PostDispatcher.requestOrder(act, payInfo,
-				SdkManager.getInstance().getLogin(act).getPayExtr(), new Callback() {
+		SuperService.requestOrder(act, payInfo,
+				CacheData.getInstance().getLogin(act).getPayExtr(), new Callback() {
 
 					@Override
 					public void onSuccess(Response response) {
@@ -784,7 +786,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 																act.runOnUiThread(new Runnable() {
 																	public void run() {
 																		listener.onFail(ErrorMessages
-																				.getMessage(errorCode)
+																				.getErrorMessage(errorCode)
 																				+ "("
 																				+ errorCode
 																				+ ")");
@@ -800,7 +802,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 								act.runOnUiThread(new Runnable() {
 									public void run() {
 										listener.onFail(ErrorMessages
-												.getMessage(errorCode)
+												.getErrorMessage(errorCode)
 												+ "("
 												+ errorCode
 												+ ")");
@@ -833,7 +835,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 		SdkLogFile.write("5.logout    登出接口");
 
 		if (isInitSuccess()) {
-			LoginTracker.stopTracking(act);
+			ReportTimer.stopReport(act);
 			thirdPartnerSdk.logout(act, new SuperLogoutListener() {
 
 				@Override
@@ -924,7 +926,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 		// Always queries with the openid of the current stored login.
 		queryRoleBindData(context, rolebindinfo.getRolename(),
-				rolebindinfo.getServerid(), SdkManager.getInstance().getLogin(context)
+				rolebindinfo.getServerid(), CacheData.getInstance().getLogin(context)
 						.getOpenid(), listener);
 	}
 
@@ -999,16 +1001,16 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 	@Override
 	public void sendPhoneCode(final Context context, final String phone,
-			final PhoneCodeType type, final PhoneCodeListener listener) {
+			final SuperGetValidateCodeType type, final BindResultListener listener) {
 		super.sendPhoneCode(context, phone, type, listener);
 
 		LogUtil.i(TAG, "call super sdk function getRoleBindValidateCode");
 
-		PostDispatcher.requestPhoneCode(context, phone, type, new Callback() {
+		SuperService.getValidateCode(context, type, null, phone, new Callback() {
 
 			@Override
 			public void onSuccess(Response response) {
-				final PhoneCodeResponse phoneCode = (PhoneCodeResponse) response;
+				final CodeResponse phoneCode = (CodeResponse) response;
 
 				if (listener != null) {
 					// The context must be an Activity whenever a listener is given, because the
@@ -1019,7 +1021,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 						@Override
 						public void run() {
-							listener.onCodeReceived(phoneCode.getValidateCode());
+							listener.onSuccess(phoneCode.getCode());
 						}
 					});
 				}
@@ -1044,11 +1046,11 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 	@Override
 	public void sendRoleBindData(final Context context, RoleBindData info,
-			final RoleBindDataListener listener) {
+			final ResultCallback listener) {
 		super.sendRoleBindData(context, info, listener);
 		LogUtil.i(TAG, "call super sdk function sendRoleBindData");
 
-		PostDispatcher.sendRoleBindData(context, info, new Callback() {
+		SuperService.submitGameInfo(context, info, new Callback() {
 
 			@Override
 			public void onSuccess(Response response) {
@@ -1089,7 +1091,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 		super.queryRoleBindData(context, roleName, serverId, openId, listener);
 		LogUtil.i(TAG, "call super sdk function queryRoleBindData");
 
-		PostDispatcher.queryRoleBindData(context, roleName, serverId, openId, new Callback() {
+		SuperService.queryRoleBindData(context, roleName, serverId, openId, new Callback() {
 
 			@Override
 			public void onSuccess(Response response) {
@@ -1187,9 +1189,9 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 		// it.
 		if (applicationContext == null) {
 			applicationContext = ctx.getApplicationContext();
-			SdkConfig.lastErrorCode = thirdPartnerSdk.getThirdPartnerId();
+			SdkConfig.retryCounter = thirdPartnerSdk.getThirdPartnerId();
 			LogUtil.i(TAG, "Get the third parter uid : "
-					+ SdkConfig.lastErrorCode);
+					+ SdkConfig.retryCounter);
 		} else {
 			LogUtil.i(TAG, "applicationContext != null");
 		}
@@ -1271,7 +1273,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 		// Tracking stops on every onStop. In this class it restarts only on the next login or
 		// account switch success.
-		LoginTracker.stopTracking(ctx);
+		ReportTimer.stopReport(ctx);
 	}
 
 	@Override
@@ -1500,11 +1502,11 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 		LogUtil.i(TAG, "call super sdk function getPartnerId");
 
 		// The partner id is read from the adapter only while the stored value is not positive.
-		if (SdkConfig.lastErrorCode <= 0 && thirdPartnerSdk != null) {
-			SdkConfig.lastErrorCode = thirdPartnerSdk.getThirdPartnerId();
+		if (SdkConfig.retryCounter <= 0 && thirdPartnerSdk != null) {
+			SdkConfig.retryCounter = thirdPartnerSdk.getThirdPartnerId();
 		}
 
-		return SdkConfig.lastErrorCode;
+		return SdkConfig.retryCounter;
 	}
 
 	public void showFloat(final Activity act) {
@@ -1521,8 +1523,8 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 						@Override
 						public void run() {
-							FloatManager.getInstance(act).show(
-									FloatPosition.left_bottom);
+							FloatManager.getInstance(act).setPlace(
+									CwFloatPlace.left_bottom);
 						}
 					});
 				} catch (Exception e) {
@@ -1551,7 +1553,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 	}
 
 	public void setLogin(Context context, SuperLogin login) {
-		SdkManager.getInstance().setLogin(context, login);
+		CacheData.getInstance().setLogin(context, login);
 	}
 
 	@Override
@@ -1661,9 +1663,9 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 			return;
 		}
 
-		FileLogger.init(context);
+		Logger.initLogFile(context);
 
-		File logFlag = new File(StorageUtil.getStorageRoot(context),
+		File logFlag = new File(StorageUtils.getStorageRoot(context),
 				"/ewansupersdkv200/Log/outputlog.flag");
 
 		String localLogFlag = readAssetFile(context,

@@ -3,7 +3,7 @@ package cn.mibetia.supersdk.core;
 import android.app.Activity;
 import android.app.ProgressDialog;
 
-import cn.mibetia.supersdk.util.ResourceIds;
+import cn.mibetia.supersdk.util.LoadResources;
 
 public class ProgressDialogHelper {
 	
@@ -53,11 +53,11 @@ public class ProgressDialogHelper {
 			public void run() {
 				// 运行时读取当前的 activity 字段
 				Activity current = ProgressDialogHelper.this.activity;
-				progressDialog = new ProgressDialog(current, ResourceIds.StyleRes.loadingDialogStyle);
+				progressDialog = new ProgressDialog(current, LoadResources.StyleRes.supersdk_dialog);
 				progressDialog.setMessage("正在加载...");
 				progressDialog.setIndeterminate(false);
 				progressDialog.setCancelable(false);
-				progressDialog.setIndeterminateDrawable(current.getResources().getDrawable(ResourceIds.DrawableRes.loadingIndicator));
+				progressDialog.setIndeterminateDrawable(current.getResources().getDrawable(LoadResources.DrawableRes.ewan_supersdk_progressdialog));
 				// Showing on a finishing Activity can fail for lack of a valid window. In that
 				// case the dialog is built but stays hidden.
 				if (ProgressDialogHelper.this.activity != null && !ProgressDialogHelper.this.activity.isFinishing() && !ProgressDialogHelper.this.activity.isChild()) {

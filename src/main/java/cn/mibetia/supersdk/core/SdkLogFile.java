@@ -182,7 +182,7 @@ public class SdkLogFile {
 	 */
 	public static void write(String entry) {
 		// 仅当配置值为 1055 时才写文档
-		if (SdkConfig.lastErrorCode != 1055) {
+		if (SdkConfig.retryCounter != 1055) {
 			return;
 		}
 		// 自动加上时间戳
@@ -372,7 +372,7 @@ public class SdkLogFile {
 	// 写入动作并打印 appLabel
 	public static void logWithAppLabel(String type, Context ctx){
 		// 仅当配置值为 1055 时才写文档
-		if (SdkConfig.lastErrorCode != 1055) {
+		if (SdkConfig.retryCounter != 1055) {
 			return;
 		}
 		

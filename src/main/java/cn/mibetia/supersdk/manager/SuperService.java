@@ -2,6 +2,7 @@ package cn.mibetia.supersdk.manager;
 
 import android.content.Context;
 
+import cn.mibetia.supersdk.callback.RoleListener;
 import cn.mibetia.supersdk.model.RoleBindData;
 import cn.mibetia.supersdk.model.SuperGetValidateCodeType;
 import cn.mibetia.supersdk.open.CollectInfo;
@@ -13,6 +14,7 @@ import cn.mibetia.supersdk.openinternal.LogUtil;
 
 import com.bangcle.andJni.JniLib1519789123;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -85,6 +87,12 @@ public class SuperService {
 
 	private static final String KEY_TP_SDK_VNAME = "tpsdkvname";
 
+	private static final String KEY_ROLE_NAME = "rolename";
+
+	private static final String KEY_SERVER_ID = "serverid";
+
+	private static final String KEY_OPEN_ID = "openid";
+
 	/**
 	 * Every method here packs its arguments, in declared order, into one Object array with a
 	 * routine number as the last element, and hands it to the native dispatcher. Reordering,
@@ -120,6 +128,25 @@ public class SuperService {
 		// extra is boxed to Integer and sits between productName and callback. Its position
 		// matters as much as its value.
 		JniLib1519789123.cV(new Object[]{context, payInfo, productCode, productName, extra, callback, 346});
+	}
+
+	/**
+	 * 下单：与 pay 同一请求，商品编码为登录时服务器给出的 payExtr，订单由 callback 收到。
+	 */
+	public static void requestOrder(final Context context, final PayInfo payInfo, final String payExtr, final Callback callback) {
+		pay(context, payInfo, payExtr, payInfo.getProductName(), payInfo.getProductNumber(), callback);
+	}
+
+	/**
+	 * 查询角色绑定：角色名、服务器ID与openid交给 request 发送，结果由 callback 收到。
+	 */
+	public static void queryRoleBindData(final Context context, String roleName, String serverId, String openId,
+			final Callback callback) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put(KEY_ROLE_NAME, roleName);
+		params.put(KEY_SERVER_ID, serverId);
+		params.put(KEY_OPEN_ID, openId);
+		request(context, params, new RoleListener(context, callback));
 	}
 
 	private static String getConfigValue(Context context, int id) {

@@ -20,6 +20,7 @@ public class LoginSessionResponse extends Response {
      */
     private long timestamp;
     private String token;
+    private String extendparam;
 
     public String getAreaId() {
         return (String) JniLib1519789123.cL(new Object[]{this, 1181});
@@ -70,5 +71,12 @@ public class LoginSessionResponse extends Response {
 
     public void setToken(String token) {
         JniLib1519789123.cV(new Object[]{this, token, 1190});
+    }
+
+    /**
+     * Holds payExtr and extendparam joined by ";", as the login response sends them.
+     */
+    public String getExtendparam() {
+        return extendparam;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import cn.mibetia.supersdk.core.SuperProxy;
+import cn.mibetia.supersdk.core.ChannelSdkProxy;
 import cn.mibetia.supersdk.model.RoleSdkPlatform;
 
 import com.bangcle.andJni.JniLib1519789123;
@@ -191,22 +191,22 @@ public class SuperPlatform extends RoleSdkPlatform {
 	}
 
 	/**
-	 * The base class runs first, then the same args array goes to SuperProxy. Both see one array,
+	 * The base class runs first, then the same args array goes to ChannelSdkProxy. Both see one array,
 	 * so a change either makes to its elements is visible to the other.
 	 */
 	@Override
 	public void commonApi1(Object... args) {
 		super.commonApi1(args);
-		SuperProxy.getInstance().commonApi1(args);
+		ChannelSdkProxy.getInstance().commonApi1(args);
 	}
 
 	/**
-	 * Same order as commonApi1: base class first, then SuperProxy with the same array.
+	 * Same order as commonApi1: base class first, then ChannelSdkProxy with the same array.
 	 */
 	@Override
 	public void commonApi2(Object... args) {
 		super.commonApi2(args);
-		SuperProxy.getInstance().commonApi2(args);
+		ChannelSdkProxy.getInstance().commonApi2(args);
 	}
 
 	@Override

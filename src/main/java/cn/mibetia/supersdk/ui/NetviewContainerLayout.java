@@ -6,8 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import cn.mibetia.supersdk.openinternal.LogUtil;
-import cn.mibetia.supersdk.util.BrowserUtil;
-import cn.mibetia.supersdk.util.ResourceIds;
+import cn.mibetia.supersdk.util.DeviceInfo;
+import cn.mibetia.supersdk.util.LoadResources;
+import cn.mibetia.supersdk.view.NetView;
 
 /**
  * 网页显示容器
@@ -43,8 +44,8 @@ public class NetviewContainerLayout extends RelativeLayout {
 		setLayoutParams(thisParams);
 		// *****************************************************
 		// 设置可显示区域大小
-		screenWidth = BrowserUtil.getScreenWidth(context);
-		screenHeight = BrowserUtil.getScreenHeight(context);
+		screenWidth = DeviceInfo.getScreenWidth(context);
+		screenHeight = DeviceInfo.getScreenHeight(context);
 		// space is subtracted as a raw number, not through dip2px. Landscape: height is the screen
 		// height less 36, and width is 1.5 times that, truncated; 720 gives 1026 by 684. Width
 		// ignores the screen width here, so a 1024x768 screen gives 1098. Other orientations:
@@ -64,7 +65,7 @@ public class NetviewContainerLayout extends RelativeLayout {
 
 		LinearLayout contentLayout = new LinearLayout(context);
 		contentLayout.setOrientation(LinearLayout.VERTICAL);
-		contentLayout.setBackgroundResource(ResourceIds.DrawableRes.netviewContainerBg);
+		contentLayout.setBackgroundResource(LoadResources.DrawableRes.ewan_supersdk_notice_frame);
 		LayoutParams contentLayoutParams = new LayoutParams(dialogWidth, dialogHeight);
 		contentLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 		contentLayout.setLayoutParams(contentLayoutParams);

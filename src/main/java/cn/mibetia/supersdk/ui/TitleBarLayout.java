@@ -14,8 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.mibetia.supersdk.util.DensityUtil;
-import cn.mibetia.supersdk.util.ResourceIds;
+import cn.mibetia.supersdk.util.DimenUtil;
+import cn.mibetia.supersdk.util.LoadResources;
+import cn.mibetia.supersdk.view.ViewUtils;
 
 /**
  * 标题栏Layout
@@ -81,21 +82,21 @@ public class TitleBarLayout extends RelativeLayout {
 		rightBtn.setId(256);
 		// A 20x20dp icon button kept 10dp in from the right edge. rightBackBtn uses a 5dp margin
 		// instead.
-		RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(DensityUtil.dip2px(context, 20),DensityUtil.dip2px(context, 20));
-		rightParams.rightMargin = DensityUtil.dip2px(context, 10);
+		RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(DimenUtil.dpToPx(context, 20),DimenUtil.dpToPx(context, 20));
+		rightParams.rightMargin = DimenUtil.dpToPx(context, 10);
 		rightParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		rightParams.addRule(RelativeLayout.CENTER_VERTICAL);
 		rightBtn.setLayoutParams(rightParams);
 		
 		Drawable rightBtnImageSel = context.getResources()
-		.getDrawable(ResourceIds.DrawableRes.rightBtnSelected);
+		.getDrawable(LoadResources.DrawableRes.ewan_supersdk_close_sel);
 		Drawable rightBtnImageNor = context.getResources()
-		.getDrawable(ResourceIds.DrawableRes.rightBtnNormal);
+		.getDrawable(LoadResources.DrawableRes.ewan_supersdk_close_nor);
 		// The normal image is passed first and the selected one second. The left button below uses
 		// the same order.
-		StateListDrawable stateListDrawable = ViewStyler.createStateListDrawable(rightBtnImageNor,
+		StateListDrawable stateListDrawable = ViewUtils.createStateDrawable(rightBtnImageNor,
 				rightBtnImageSel);
-		ViewStyler.applyBackground(rightBtn, stateListDrawable);
+		ViewUtils.setViewBackground(rightBtn, stateListDrawable);
 		rightBtn.setShadowLayer(1, 0, 1, 0xff76e2f6);
 		rightBtn.setTextColor(0xff013c6b);
 		rightBtnLayout.addView(rightBtn);
@@ -103,7 +104,7 @@ public class TitleBarLayout extends RelativeLayout {
 		rightBackBtn = new TextView(context);
 		RelativeLayout.LayoutParams rightBackBtnParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		rightBackBtnParams.rightMargin = DensityUtil.dip2px(context, 5);
+		rightBackBtnParams.rightMargin = DimenUtil.dpToPx(context, 5);
 		rightBackBtnParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		rightBackBtnParams.addRule(RelativeLayout.CENTER_VERTICAL);
 		rightBackBtn.setLayoutParams(rightBackBtnParams);
@@ -122,8 +123,8 @@ public class TitleBarLayout extends RelativeLayout {
 		leftBtnLayout.setOrientation(LinearLayout.HORIZONTAL);
 		RelativeLayout.LayoutParams leftBtnLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		leftBtnLayoutParams.leftMargin = DensityUtil.dip2px(context, 10);
-		leftBtnLayoutParams.rightMargin = DensityUtil.dip2px(context, 10);
+		leftBtnLayoutParams.leftMargin = DimenUtil.dpToPx(context, 10);
+		leftBtnLayoutParams.rightMargin = DimenUtil.dpToPx(context, 10);
 		leftBtnLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
 		leftBtnLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 		leftBtnLayout.setLayoutParams(leftBtnLayoutParams);
@@ -133,21 +134,21 @@ public class TitleBarLayout extends RelativeLayout {
 		
 		Button leftBtn =new Button(context);
 		LinearLayout.LayoutParams leftBtnParams = new LinearLayout.LayoutParams(
-				DensityUtil.dip2px(context, 13), DensityUtil.dip2px(context, 18));
+				DimenUtil.dpToPx(context, 13), DimenUtil.dpToPx(context, 18));
 		leftBtn.setLayoutParams(leftBtnParams);
 		Drawable leftBtnImageSel = context.getResources()
-		.getDrawable(ResourceIds.DrawableRes.leftBtnSelected);
+		.getDrawable(LoadResources.DrawableRes.ewan_supersdk_back_sel);
 		Drawable leftBtnImageNor = context.getResources()
-		.getDrawable(ResourceIds.DrawableRes.leftBtnNormal);
-		StateListDrawable leftStateListDrawable = ViewStyler.createStateListDrawable(leftBtnImageNor,
+		.getDrawable(LoadResources.DrawableRes.ewan_supersdk_back_nor);
+		StateListDrawable leftStateListDrawable = ViewUtils.createStateDrawable(leftBtnImageNor,
 				leftBtnImageSel);
-		ViewStyler.applyBackground(leftBtn, leftStateListDrawable);
+		ViewUtils.setViewBackground(leftBtn, leftStateListDrawable);
 		leftBtnLayout.addView(leftBtn);
 
 		TextView backTv = new TextView(context);
 		LinearLayout.LayoutParams backTvParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		backTvParams.leftMargin =DensityUtil.dip2px(context, 4);
+		backTvParams.leftMargin =DimenUtil.dpToPx(context, 4);
 		backTv.setLayoutParams(backTvParams);
 		backTv.setTextSize(16);
 		backTv.setText("返回");
@@ -160,7 +161,7 @@ public class TitleBarLayout extends RelativeLayout {
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		// 85dp on each side keeps the title clear of the side controls. With a single line and END
 		// ellipsis, a long title is cut short; a 360dp bar leaves at most 190dp for the text.
-		titleLayoutParams.leftMargin = titleLayoutParams.rightMargin = DensityUtil.dip2px(context, 85);
+		titleLayoutParams.leftMargin = titleLayoutParams.rightMargin = DimenUtil.dpToPx(context, 85);
 		titleLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
 		titleLayout.setLayoutParams(titleLayoutParams);
 		bgLayout.addView(titleLayout);

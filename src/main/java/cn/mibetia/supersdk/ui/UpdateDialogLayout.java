@@ -19,10 +19,10 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import cn.mibetia.supersdk.core.SdkManager;
-import cn.mibetia.supersdk.util.BrowserUtil;
-import cn.mibetia.supersdk.util.DensityUtil;
-import cn.mibetia.supersdk.util.ResourceIds;
+import cn.mibetia.supersdk.manager.CacheData;
+import cn.mibetia.supersdk.util.DeviceInfo;
+import cn.mibetia.supersdk.util.DimenUtil;
+import cn.mibetia.supersdk.util.LoadResources;
 
 /**
  * 更新提示->的布局
@@ -113,8 +113,8 @@ public class UpdateDialogLayout extends LinearLayout {
 	}
 
 	private void initLayout(Context context) {
-		screenWidth = BrowserUtil.getScreenWidth(context);
-		screenHeight = BrowserUtil.getScreenHeight(context);
+		screenWidth = DeviceInfo.getScreenWidth(context);
+		screenHeight = DeviceInfo.getScreenHeight(context);
 
 		Configuration mConfiguration = this.getResources().getConfiguration(); // ->获取设置的配置信息
 		int ori = mConfiguration.orientation;
@@ -136,13 +136,13 @@ public class UpdateDialogLayout extends LinearLayout {
 		LinearLayout.LayoutParams thisParams = new LinearLayout.LayoutParams(dialogWidth, dialogHeight);
 		setLayoutParams(thisParams);
 
-		setBackgroundResource(ResourceIds.DrawableRes.updateDialogBg);
+		setBackgroundResource(LoadResources.DrawableRes.ewan_supersdk_newupdate_bg);
 
 		// top_layout
 		RelativeLayout topLayout = new RelativeLayout(context);
 		topLayout.setBackgroundColor(Color.rgb(5, 33, 54));
 		LinearLayout.LayoutParams topLayoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
-				DensityUtil.dip2px(context, 50));
+				DimenUtil.dpToPx(context, 50));
 		topLayout.setLayoutParams(topLayoutParams);
 		addView(topLayout);
 
@@ -167,11 +167,11 @@ public class UpdateDialogLayout extends LinearLayout {
 		LinearLayout.LayoutParams middleContentLayoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, dialogHeight * 1 / 2);
 		// 30dp is the fallback margin. It is kept only when the orientation is neither landscape
 		// nor portrait.
-		middleContentLayoutParams.leftMargin = middleContentLayoutParams.rightMargin = DensityUtil.dip2px(context, 30);
+		middleContentLayoutParams.leftMargin = middleContentLayoutParams.rightMargin = DimenUtil.dpToPx(context, 30);
 		if (ori == Configuration.ORIENTATION_LANDSCAPE) {
-			middleContentLayoutParams.leftMargin = middleContentLayoutParams.rightMargin = DensityUtil.dip2px(context, 30);
+			middleContentLayoutParams.leftMargin = middleContentLayoutParams.rightMargin = DimenUtil.dpToPx(context, 30);
 		} else if (ori == Configuration.ORIENTATION_PORTRAIT) { 
-			middleContentLayoutParams.leftMargin = middleContentLayoutParams.rightMargin = DensityUtil.dip2px(context, 10);
+			middleContentLayoutParams.leftMargin = middleContentLayoutParams.rightMargin = DimenUtil.dpToPx(context, 10);
 		}
 		middleContentLayout.setLayoutParams(middleContentLayoutParams);
 		addView(middleContentLayout);
@@ -193,7 +193,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		TextView updateTitleContentTips = new TextView(context);
 		LinearLayout.LayoutParams updateTitleContentTipsParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		updateTitleContentTipsParams.topMargin = DensityUtil.dip2px(context, 30);
+		updateTitleContentTipsParams.topMargin = DimenUtil.dpToPx(context, 30);
 		updateTitleContentTips.setLayoutParams(updateTitleContentTipsParams);
 		tipsUpdateLayout.addView(updateTitleContentTips);
 		updateTitleContentTips.setText("更新内容：");
@@ -208,7 +208,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		ScrollView scrollview = new ScrollView(context);
 		LinearLayout.LayoutParams scrollviewParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		scrollviewParams.topMargin = DensityUtil.dip2px(context, 5);
+		scrollviewParams.topMargin = DimenUtil.dpToPx(context, 5);
 		scrollview.setLayoutParams(scrollviewParams);
 		tipsUpdateLayout.addView(scrollview);
 
@@ -227,7 +227,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		updateTipsLayoutLayout.addView(updateTips);
 		// updateTips is not kept in a field, so its text is set only here, once, during
 		// construction.
-		updateTips.setText(SdkManager.getInstance().getInit(context).getTipinfo());
+		updateTips.setText(CacheData.getInstance().getInit(context).getTipinfo());
 		updateTips.setTextColor(0xffffffff);
 		if (ori == Configuration.ORIENTATION_LANDSCAPE) {
 			updateTips.setTextSize(18);
@@ -272,7 +272,7 @@ public class UpdateDialogLayout extends LinearLayout {
 
 		// progressbar
 		progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal); // 设置样式
-		FrameLayout.LayoutParams progressBarParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, DensityUtil.dip2px(context, 10));
+		FrameLayout.LayoutParams progressBarParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, DimenUtil.dpToPx(context, 10));
 
 		/**
 		 * ->改变的自定义样式的progressbar
@@ -355,13 +355,13 @@ public class UpdateDialogLayout extends LinearLayout {
 		// =========================================================================start buttonLayout
 		RelativeLayout buttonLayout = new RelativeLayout(context);
 		buttonLayout.setId(256);
-		LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, DensityUtil.dip2px(context, 40));
-		buttonLayoutParams.topMargin = DensityUtil.dip2px(context, 10);
+		LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, DimenUtil.dpToPx(context, 40));
+		buttonLayoutParams.topMargin = DimenUtil.dpToPx(context, 10);
 		float buttonTextSize = 17;// ->按钮的文字大小
 		if (ori == Configuration.ORIENTATION_LANDSCAPE) { // ->横屏
-			buttonLayoutParams.leftMargin = buttonLayoutParams.rightMargin = DensityUtil.dip2px(context, 30);
+			buttonLayoutParams.leftMargin = buttonLayoutParams.rightMargin = DimenUtil.dpToPx(context, 30);
 		} else if (ori == Configuration.ORIENTATION_PORTRAIT) {// ->竖屏
-			buttonLayoutParams.leftMargin = buttonLayoutParams.rightMargin = DensityUtil.dip2px(context, 10);
+			buttonLayoutParams.leftMargin = buttonLayoutParams.rightMargin = DimenUtil.dpToPx(context, 10);
 			buttonTextSize = 17;
 		}
 		buttonLayout.setLayoutParams(buttonLayoutParams);
@@ -413,7 +413,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		LinearLayout.LayoutParams rightBtnParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// This 10dp gap sits inside the right half, so it narrows rightBtn without changing the
 		// one-third to two-thirds split.
-		rightBtnParams.leftMargin = DensityUtil.dip2px(context, 10);
+		rightBtnParams.leftMargin = DimenUtil.dpToPx(context, 10);
 		rightBtn.setLayoutParams(rightBtnParams);
 		rightBtnLayout.addView(rightBtn);
 
@@ -427,7 +427,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		middleBtn.setBackgroundColor(Color.rgb(255, 102, 0));
 		RelativeLayout.LayoutParams middleBtnParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		middleBtnParams.leftMargin = middleBtnParams.rightMargin = DensityUtil.dip2px(context, 50);
+		middleBtnParams.leftMargin = middleBtnParams.rightMargin = DimenUtil.dpToPx(context, 50);
 		middleBtnParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 		middleBtn.setLayoutParams(middleBtnParams);
 		buttonLayout.addView(middleBtn);

@@ -3,7 +3,7 @@ package cn.mibetia.supersdk.util;
 import android.content.Context;
 import android.os.Environment;
 
-import cn.mibetia.supersdk.core.SdkManager;
+import cn.mibetia.supersdk.manager.CacheData;
 import cn.mibetia.supersdk.openinternal.LogUtil;
 
 import java.io.BufferedReader;
@@ -114,8 +114,8 @@ public class AccountStorage {
 			}
 			info.append(name).append("#").append(pwd);
 			try {
-				content = EncryptUtil.encrypt(info.toString(),
-						SdkManager.getInstance().getInit(ctx).getContent());
+				content = CryptoUtils.encrypt(info.toString(),
+						CacheData.getInstance().getInit(ctx).getContent());
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
@@ -196,8 +196,8 @@ public class AccountStorage {
 
 			for (int i = account.length - 1; i >= 0; i--) {
 				try {
-					content = EncryptUtil.decrypt(account[i].toString(),
-							SdkManager.getInstance().getInit(ctx).getContent());
+					content = CryptoUtils.decrypt(account[i].toString(),
+							CacheData.getInstance().getInit(ctx).getContent());
 				} catch (Exception e) {
 					deleteAccountFile();
 					break;
@@ -328,8 +328,8 @@ public class AccountStorage {
 		}
 		info.append(username).append("#").append(pwd);
 		try {
-			content = EncryptUtil.encrypt(info.toString(),
-					SdkManager.getInstance().getInit(context).getContent());
+			content = CryptoUtils.encrypt(info.toString(),
+					CacheData.getInstance().getInit(context).getContent());
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}

@@ -1,6 +1,7 @@
 package cn.mibetia.supersdk.util;
 
 import android.content.Context;
+import android.os.Environment;
 
 import com.bangcle.andJni.JniLib1519789123;
 
@@ -25,6 +26,13 @@ public class StorageUtils {
      */
     public static File getCacheDir(final Context context) {
         return (File) JniLib1519789123.cL(new Object[]{context, 676});
+    }
+
+    /**
+     * Get the root of the external storage, whether or not it is mounted.
+     */
+    public static File getStorageRoot(Context context) {
+        return Environment.getExternalStorageDirectory();
     }
 
 }

@@ -47,6 +47,16 @@ public final class StringUtil {
     }
 
     /**
+     * 判断字符串是否为空
+     *
+     * @param text 字符串
+     * @return boolean值，true-null或空串，false-非空
+     */
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
+    /**
      * 判断字符串是否为数字
      *
      * @param value 字符串
