@@ -21,7 +21,7 @@ class RegisterIntentRunnable implements Runnable {
 	public void run() {
 		Intent intent = new Intent(this.activity, RegisterActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// RegisterActivity must read the open id under this exact key, trans_openid.
 		intent.putExtra("trans_openid", this.openId);
 		this.activity.startActivity(intent);

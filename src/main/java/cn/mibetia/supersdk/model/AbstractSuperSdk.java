@@ -604,10 +604,9 @@ public abstract class AbstractSuperSdk {
 	private String readPacketId(Context ctx){
 		// Lines are joined without separators, so a file holding "12" and "34" on two lines yields
 		// "1234". Any failure, including a missing asset, returns "".
-		try {
-			InputStreamReader inputReader = new InputStreamReader(
+		try (InputStreamReader inputReader = new InputStreamReader(
 					ctx.getResources().getAssets().open("cw_packetid.txt"));
-			BufferedReader bufReader = new BufferedReader(inputReader);
+			BufferedReader bufReader = new BufferedReader(inputReader)) {
 			String line = "";
 			String Result = "";
 			while ((line = bufReader.readLine()) != null)
@@ -752,7 +751,7 @@ public abstract class AbstractSuperSdk {
     	runOnMainThread(new Runnable() {
     		@Override
     		public void run() {
-    			if(null == currentActivity && currentActivity.isFinishing() && currentActivity.isChild()) {	
+    			if(null == currentActivity || currentActivity.isFinishing() && currentActivity.isChild()) {	
     				return;
     			}
     			if (loadingDialog != null){

@@ -87,7 +87,7 @@ public class SdkConfig {
 
     public static final String SOCIAL_TEST_URL = "http://test.sdk.gamehub.example/SocialSdkInterface/social";  //社区测试环境
 
-    public static final String SOCIAL_URL = "http://interface.socialsdk.sdkvendor.example/social"; //社区正式环境
+    public static final String SOCIAL_URL = "https://interface.socialsdk.sdkvendor.example/social"; //社区正式环境
 
     public static final String NETWORK_LOG_DIR = Environment.getExternalStorageDirectory().getPath()
             + "/gamehub/networklogs";
