@@ -513,7 +513,7 @@ public abstract class AbstractSuperSdk {
             String result = "";
             while ((line = bufReader.readLine()) != null)
                 result += line;
-
+            bufReader.close();
             return result;
         } catch (Exception e) {
             LogUtil.i("initSdk", "Could not find cw_packetid.txt");
@@ -562,7 +562,7 @@ public abstract class AbstractSuperSdk {
     protected void hideLoading() {
         postToMainThread(new Runnable() {
             public void run() {
-                if (currentActivity == null && currentActivity.isFinishing() && currentActivity.isChild()) {
+                if (currentActivity == null || currentActivity.isFinishing() && currentActivity.isChild()) {
                     return;
                 }
                 if (loadingDialog != null) {

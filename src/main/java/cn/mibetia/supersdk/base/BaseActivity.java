@@ -157,16 +157,15 @@ public abstract class BaseActivity extends Activity {
 						&& activity.isChild()) {
 					return;
 				}
-				// These attributes change this activity's own window, not the progress dialog's.
-				windowParams = getWindow().getAttributes();
-				windowParams.gravity = Gravity.CENTER;
-				windowParams.dimAmount = 0.0f;// 设置背景透明度,不出现背景
-				windowParams.alpha = 1.0f;
-				getWindow().setAttributes(windowParams);
 				customProgressDialog = new CustomProgressDialog(
 						activity, 260, 180,
 						LayoutRes.ewan_supersdk_layout_loading_progressdialog,
 						StyleRes.ewan_supersdk_loading_dialog);
+				windowParams = customProgressDialog.getWindow().getAttributes();
+				windowParams.gravity = Gravity.CENTER;
+				windowParams.dimAmount = 0.0f;// 设置背景透明度,不出现背景
+				windowParams.alpha = 1.0f;
+				customProgressDialog.getWindow().setAttributes(windowParams);
 				// Not cancelable, so only hideLoading (including the call from onStop) removes it.
 				customProgressDialog.setCancelable(false);
 				if (null != activity && !activity.isFinishing()
@@ -547,9 +546,8 @@ public abstract class BaseActivity extends Activity {
 			String NegativeText, OnClickListener negative) {
 		CustomExitDialog.Builder builder = new CustomExitDialog.Builder(this);
 
-		// The arguments are crossed: text becomes the title and title becomes the message.
-		builder.setTitle(text);
-		builder.setMessage(title);
+		builder.setTitle(title);
+		builder.setMessage(text);
 		builder.setPositiveButton(positiveText, positive);
 		builder.setNegativeButton(NegativeText, negative);
 

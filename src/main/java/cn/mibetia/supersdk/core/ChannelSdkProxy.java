@@ -257,7 +257,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 			act.runOnUiThread(new Runnable() {
 				public void run() {
 					Toast.makeText(act, "请注意，您使用的是示例测试环境！",
-							Integer.MAX_VALUE).show();
+							Toast.LENGTH_LONG).show();
 				}
 			});
 		}
@@ -319,7 +319,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 			Intent intent = new Intent();
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent.setClass(act, WelcomeActivity.class);
 
 			act.startActivity(intent);
@@ -476,7 +476,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 									Intent intent = new Intent(act,
 											RegisterActivity.class);
 									intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-									intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+									intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 									intent.putExtra(
 											RegisterActivity.TRANS_OPENID_KEY,
@@ -507,7 +507,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 			act.runOnUiThread(new Runnable() {
 				public void run() {
 					Toast.makeText(act, "Sdk尚未初始化成功，请先初始化SDK！",
-							Integer.MAX_VALUE).show();
+							Toast.LENGTH_LONG).show();
 				}
 			});
 
@@ -994,7 +994,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 		Intent intent = new Intent(activity, BindRoleActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		intent.putExtra("IS_ROLE_HAS_BIND", isRoleHasBind);
 		activity.startActivity(intent);
 	}
@@ -1189,7 +1189,9 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 		// it.
 		if (applicationContext == null) {
 			applicationContext = ctx.getApplicationContext();
-			SdkConfig.retryCounter = thirdPartnerSdk.getThirdPartnerId();
+			if (thirdPartnerSdk != null) {
+				SdkConfig.retryCounter = thirdPartnerSdk.getThirdPartnerId();
+			}
 			LogUtil.i(TAG, "Get the third parter uid : "
 					+ SdkConfig.retryCounter);
 		} else {
@@ -1572,12 +1574,9 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 	 */
 	protected static String readAssetFile(Context ctx, String filename) {
 
-		try {
-
-			InputStreamReader inputReader = new InputStreamReader(ctx
+		try (InputStreamReader inputReader = new InputStreamReader(ctx
 					.getResources().getAssets().open(filename));
-
-			BufferedReader bufReader = new BufferedReader(inputReader);
+				BufferedReader bufReader = new BufferedReader(inputReader)) {
 
 			String line = "";
 

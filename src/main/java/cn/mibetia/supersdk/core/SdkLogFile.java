@@ -228,8 +228,8 @@ public class SdkLogFile {
 	}
 
 	/**
-	 * Built lazily and not synchronized. Position does not follow the numeric prefix: steps 17 to
-	 * 19 sit at positions 14 to 16, ahead of 15 and 16.
+	 * Built lazily and not synchronized. Position follows the numeric prefix, which
+	 * findMissingApis relies on.
 	 */
 	public ArrayList<String> getApiList() {
 		if(apiList == null){
@@ -249,14 +249,14 @@ public class SdkLogFile {
 			apiList.add(SdkLogFile.stepOnStop);//12
 			apiList.add(SdkLogFile.stepOnDestroy);//13
 			apiList.add(SdkLogFile.stepSwitchAccount);//14
+			apiList.add(SdkLogFile.stepIsHasPlatform);//15
+			apiList.add(SdkLogFile.stepIsHasSwitchAccount);//16
 			
 
 			apiList.add(SdkLogFile.stepEnterShareBoardView);//17
 			apiList.add(SdkLogFile.stepRegisterShareShake);//18
 			apiList.add(SdkLogFile.stepUnregisterShareShake);//19
 			
-			apiList.add(SdkLogFile.stepIsHasPlatform);//15
-			apiList.add(SdkLogFile.stepIsHasSwitchAccount);//16
 			apiList.add(SdkLogFile.stepIsHasShareBoard);//20
 			apiList.add(SdkLogFile.stepIsHasThirdNearbyUser);//21
 			apiList.add(SdkLogFile.stepEntryThirdNearbyUser);//22

@@ -48,14 +48,14 @@ public class NetviewContainerLayout extends RelativeLayout {
 		screenHeight = DeviceInfo.getScreenHeight(context);
 		// space is subtracted as a raw number, not through dip2px. Landscape: height is the screen
 		// height less 36, and width is 1.5 times that, truncated; 720 gives 1026 by 684. Width
-		// ignores the screen width here, so a 1024x768 screen gives 1098. Other orientations:
+		// stays within the screen width less 36, so a 1024x768 screen gives 988. Other orientations:
 		// width is the screen width less 36 and height 1.25 times it; 1080 gives 1044 by 1305.
 		int space = 36;
 		Configuration mConfiguration = this.getResources().getConfiguration(); // 获取设置的配置信息
 		int ori = mConfiguration.orientation;
 		if (ori == Configuration.ORIENTATION_LANDSCAPE) { // 横屏
 			dialogHeight = screenHeight - space;
-			dialogWidth = (int) (dialogHeight * 1.5);
+			dialogWidth = Math.min((int) (dialogHeight * 1.5), screenWidth - space);
 		} else {
 			dialogWidth = screenWidth - space;
 			dialogHeight = (int) (dialogWidth * 1.25);

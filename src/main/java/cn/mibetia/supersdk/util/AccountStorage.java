@@ -61,14 +61,13 @@ public class AccountStorage {
 	}
 
 	public void writeFileWorldReadable(String filename, String content) throws Exception {
-		FileOutputStream outStream = this.context.openFileOutput(filename, Context.MODE_WORLD_READABLE);
+		FileOutputStream outStream = this.context.openFileOutput(filename, Context.MODE_PRIVATE);
 		outStream.write(content.getBytes());
 		outStream.close();
 	}
 
 	public void writeFileWorldReadWrite(String filename, String content) throws Exception {
-		FileOutputStream outStream = context.openFileOutput(filename, Context.MODE_APPEND
-				| Context.MODE_WORLD_READABLE | Context.MODE_WORLD_WRITEABLE);
+		FileOutputStream outStream = context.openFileOutput(filename, Context.MODE_APPEND);
 		outStream.write(content.getBytes());
 		outStream.close();
 	}
@@ -130,8 +129,8 @@ public class AccountStorage {
 					for (int i = 0; i < saveInfo.length; i++) {
 						list.add(saveInfo[i]);
 					}
-					list.add(0, content);
 				}
+				list.add(0, content);
 			} else {
 				list.add(0, content);
 			}
@@ -159,15 +158,10 @@ public class AccountStorage {
 					return;
 				}
 			}
-			try {
-				FileWriter filerWriter = new FileWriter(file, false);
-				BufferedWriter bufWriter = new BufferedWriter(filerWriter);
-
+			try (FileWriter filerWriter = new FileWriter(file, false);
+					BufferedWriter bufWriter = new BufferedWriter(filerWriter)) {
 				bufWriter.write(saveStr);
 				bufWriter.newLine();
-				bufWriter.close();
-				filerWriter.close();
-
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -256,13 +250,10 @@ public class AccountStorage {
 				return;
 			}
 		}
-		try {
-			FileWriter filerWriter = new FileWriter(file, false);
-			BufferedWriter bufWriter = new BufferedWriter(filerWriter);
+		try (FileWriter filerWriter = new FileWriter(file, false);
+				BufferedWriter bufWriter = new BufferedWriter(filerWriter)) {
 			bufWriter.write(saveStr);
 			bufWriter.newLine();
-			bufWriter.close();
-			filerWriter.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -282,22 +273,17 @@ public class AccountStorage {
 			return strAry;
 		}
 
-		try {
-			String fileName = accountDir
-					+ System.getProperty("file.separator") + accountFileName;
-			LogUtil.i("FileService", "readAccountInfo fileName== "
-					+ fileName);
-
-			FileInputStream fis = new FileInputStream(fileName);
-			InputStreamReader isr = new InputStreamReader(fis);
-			BufferedReader br = new BufferedReader(isr);
+		String fileName = accountDir
+				+ System.getProperty("file.separator") + accountFileName;
+		LogUtil.i("FileService", "readAccountInfo fileName== "
+				+ fileName);
+		try (FileInputStream fis = new FileInputStream(fileName);
+				InputStreamReader isr = new InputStreamReader(fis);
+				BufferedReader br = new BufferedReader(isr)) {
 			// 如果需要一次次的读可以用这种方法
 			str = br.readLine();
 			LogUtil.i("FileService", "str length ==" + (str == null ? 0 : str.length()));
 			strAry = str.split(",");
-			br.close();
-			fis.close();
-			isr.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -381,13 +367,10 @@ public class AccountStorage {
 					return;
 				}
 			}
-			try {
-				FileWriter filerWriter = new FileWriter(file, false);
-				BufferedWriter bufWriter = new BufferedWriter(filerWriter);
+			try (FileWriter filerWriter = new FileWriter(file, false);
+					BufferedWriter bufWriter = new BufferedWriter(filerWriter)) {
 				bufWriter.write(saveStr);
 				bufWriter.newLine();
-				bufWriter.close();
-				filerWriter.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -410,7 +393,7 @@ public class AccountStorage {
 		if (sdCardExist) {
 			sdDir = Environment.getExternalStorageDirectory(); // 获取根目录
 		}
-		return sdDir.toString();
+		return sdDir == null ? null : sdDir.toString();
 
 	}
 

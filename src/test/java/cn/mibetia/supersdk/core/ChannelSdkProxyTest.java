@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 
 import cn.mibetia.supersdk.base.AbstractSuperSdk;
 import cn.mibetia.supersdk.channel.SuperThirdSdk;
@@ -176,6 +177,12 @@ public class ChannelSdkProxyTest {
 			}
 		});
 		assertEquals(0, heard.size());
+	}
+
+	@Test
+	public void hideLoadingBeforeAnyShowLoadingDoesNothing() {
+		proxy.hideLoading();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test
