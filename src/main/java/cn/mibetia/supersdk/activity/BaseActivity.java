@@ -93,7 +93,7 @@ public abstract class BaseActivity extends Activity {
     }
 
     protected int getIdByName(String resName) {
-        return ResUtils.getStyleId(this, resName);
+        return ResUtils.getIdResId(this, resName);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class BaseActivity extends Activity {
     }
 
     protected int getColorByName(String resName) {
-        return ResUtils.getDrawableId(this, resName);
+        return ResUtils.getColorId(this, resName);
     }
 
     /**
@@ -129,19 +129,19 @@ public abstract class BaseActivity extends Activity {
     }
 
     protected int getDimenByName(String resName) {
-        return ResUtils.getAnimId(this, resName);
+        return ResUtils.getResourceId(this, resName, "dimen");
     }
 
     protected int getIntegerByName(String resName) {
-        return ResUtils.getColorId(this, resName);
+        return ResUtils.getResourceId(this, resName, "integer");
     }
 
     protected int getAnimIdByName(String resName) {
-        return ResUtils.getIdResId(this, resName);
+        return ResUtils.getAnimId(this, resName);
     }
 
     protected int getMenuIdByName(String resName) {
-        return ResUtils.getActivityIdRes(this, resName);
+        return ResUtils.getResourceId(this, resName, "menu");
     }
 
     /**

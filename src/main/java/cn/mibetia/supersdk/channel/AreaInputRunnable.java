@@ -16,10 +16,10 @@ class AreaInputRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// Non-numeric text becomes areaId and is shown; "abc" gives "AreaId = abc". Numeric text
-		// resets areaId to "0" and hides the label. Because this touches views, it must run on the
-		// UI thread.
-		if (!TokenUtil.isNumeric(text)) {
+		// Numeric text becomes areaId and is shown; "12" gives "AreaId = 12". Other text resets
+		// areaId to "0" and hides the label. Because this touches views, it must run on the UI
+		// thread.
+		if (TokenUtil.isNumeric(text)) {
 			listener.activity.areaId = text;
 			listener.activity.areaIdView.setText("AreaId = "
 					+ listener.activity.areaId);

@@ -173,7 +173,7 @@ public abstract class BaseConvertFragment extends BaseFragment implements View.O
 			DialogInterface.OnClickListener rightListener) {
 		// showDialog takes the right button before the left, so the arguments are reordered here.
 		// The dialog cannot be cancelled by back or an outside tap.
-		showDialog(false, 0, null, msg, rightBtnLabel, rightListener, leftBtnLabel, leftListener);
+		showDialog(false, 0, title, msg, rightBtnLabel, rightListener, leftBtnLabel, leftListener);
 	}
 
 	/**

@@ -237,7 +237,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected int getIdResource(String id_name) {
-        return ResUtils.getStyleId(getActivity(), id_name);
+        return ResUtils.getIdResId(getActivity(), id_name);
     }
 
     protected Drawable getDrawable(String id_name) {
@@ -257,7 +257,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected int getStyleResource(String id_name) {
-        return ResUtils.getLayoutId(getActivity(), id_name);
+        return ResUtils.getStyleId(getActivity(), id_name);
     }
 
     protected int getAnimResource(String id_name) {
@@ -265,11 +265,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected int getIntegerResource(String id_name) {
-        return ResUtils.getColorId(getActivity(), id_name);
+        return ResUtils.getResourceId(getActivity(), id_name, "integer");
     }
 
     protected int getMenuResource(String id_name) {
-        return ResUtils.getIdResId(getActivity(), id_name);
+        return ResUtils.getResourceId(getActivity(), id_name, "menu");
     }
 
     protected int getLayoutResource(String id_name) {

@@ -13,6 +13,7 @@ public class SuperSdkDialog extends Dialog {
 
 	public SuperSdkDialog(Context context, String titleTv,String briefTv, boolean isHasMaxHeight, String buttonTv,final View.OnClickListener buttonListener) {
 		super(context);	
+		this.buttonListener = buttonListener;
 		// Built here rather than in onCreate, so the texts below are set before the dialog is ever
 		// shown.
 		contentView = new DialogContentView(context,isHasMaxHeight);
@@ -34,6 +35,7 @@ public class SuperSdkDialog extends Dialog {
 	}
 	public SuperSdkDialog(Context context, String titleTv,String briefTv, String buttonTv,final View.OnClickListener buttonListener) {
 		super(context);	
+		this.buttonListener = buttonListener;
 		contentView = new DialogContentView(context);
 		contentView.getTitle().setText(titleTv);
 		contentView.getBrief().setText(briefTv);
