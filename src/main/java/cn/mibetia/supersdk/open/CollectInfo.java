@@ -83,10 +83,10 @@ public class CollectInfo {
 		this.roleid = otherCollectInfo.getRoleId();
 		this.roleLevel = otherCollectInfo.getRoleLevel();
 		this.extend = otherCollectInfo.getExtend();
-		Map<String, String> tmp = otherCollectInfo.getExtraParams();
-		if (tmp != null && tmp.size() > 0) {
+		Map<String, String> otherExtraParams = otherCollectInfo.getExtraParams();
+		if (otherExtraParams != null && otherExtraParams.size() > 0) {
 			this.extraParams.clear();
-			this.extraParams.putAll(tmp);
+			this.extraParams.putAll(otherExtraParams);
 		}
 	}
 

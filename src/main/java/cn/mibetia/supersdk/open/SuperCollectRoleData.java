@@ -6,8 +6,8 @@ public enum SuperCollectRoleData {
 	 * The initial 1 is always overwritten by the constructor.
 	 */
 	int collectRoleData = 1;
-	SuperCollectRoleData(int roleDate) {
-		this.collectRoleData = roleDate;
+	SuperCollectRoleData(int collectRoleData) {
+		this.collectRoleData = collectRoleData;
 	}
 	public int getCollectRoleData() {
 		return this.collectRoleData;

@@ -51,20 +51,20 @@ public class SuperLogin {
 		// drops the trailing empty part. Unknown keys are ignored, and a repeated key keeps its
 		// last value. Example: "uid=7~~nick=a=b~~timestamp=12" gives openid "7", nick null and
 		// timestamp 12.
-		String[] all = security.split("~~");
-		for (String parm : all) {
-			String [] tmp = parm.split("=");
-			if (tmp.length == 2) {
-				if ("uid".equals(tmp[0])) {
-					openid = tmp[1];
-				} else if ("username".equals(tmp[0])) {
-					username = tmp[1];
-				} else if ("nick".equals(tmp[0])) {
-					nick = tmp[1];
-				} else if ("timestamp".equals(tmp[0])) {
+		String[] pairs = security.split("~~");
+		for (String pair : pairs) {
+			String [] keyValue = pair.split("=");
+			if (keyValue.length == 2) {
+				if ("uid".equals(keyValue[0])) {
+					openid = keyValue[1];
+				} else if ("username".equals(keyValue[0])) {
+					username = keyValue[1];
+				} else if ("nick".equals(keyValue[0])) {
+					nick = keyValue[1];
+				} else if ("timestamp".equals(keyValue[0])) {
 					// A timestamp value that is not a number throws NumberFormatException out of
 					// the constructor.
-					timestamp = Long.parseLong(tmp[1]);
+					timestamp = Long.parseLong(keyValue[1]);
 				}
 			}
 		}

@@ -122,10 +122,9 @@ public class ResponseInit extends Response {
 					if (!StringUtil.isValidText(values[1])) {
 						// Records are separated by '&' and each piece goes whole to ChannelType,
 						// so "a&b" gives two records.
-						String[] channelTypies = values[1].split("&");
-						for (String chanType : channelTypies) {
-							ChannelType payTypeRecord = new ChannelType(chanType);
-							payTypeRecords.add(payTypeRecord);
+						String[] channelTypes = values[1].split("&");
+						for (String channelType : channelTypes) {
+							payTypeRecords.add(new ChannelType(channelType));
 						}
 					}
 				} else if ("10".equals(values[0])) {
