@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class AccountStorage {
-	private Context context;;
+	private Context context;
 
 	/** sd卡目录 */
 	private static final String ACCOUNT_DIR = Environment

@@ -30,12 +30,12 @@ public class AppUtil {
 	 */
 	public static String getApkPath(Context context, String packagename) {
 		PackageManager packMan = context.getPackageManager();
-		List<PackageInfo> pack = packMan.getInstalledPackages(0);
-		PackageInfo p;
-		for (int i = 0; i < pack.size(); i++) {
-			p = pack.get(i);
-			String path = p.applicationInfo.sourceDir;
-			if (packagename.equals(p.packageName))
+		List<PackageInfo> packages = packMan.getInstalledPackages(0);
+		PackageInfo info;
+		for (int i = 0; i < packages.size(); i++) {
+			info = packages.get(i);
+			String path = info.applicationInfo.sourceDir;
+			if (packagename.equals(info.packageName))
 				return path;
 		}
 		return null;

@@ -48,19 +48,19 @@ public class DialogUtil {
 		public void run() {
 		    // The dialog is not cancelable, so back presses and outside taps do nothing and only a
 		    // button closes it.
-		    AlertDialog.Builder a = new AlertDialog.Builder(this.activity)
+		    AlertDialog.Builder builder = new AlertDialog.Builder(this.activity)
 				    .setTitle((StringUtil.isValidText(this.title)) ? "提示" : this.title)
 				    .setMessage(this.message).setCancelable(false);
 
 		    // A button is added only when its listener is non-null. With both listeners null the
 		    // dialog has no button and, being non-cancelable, stays open.
 		    if (this.positiveListener != null) {
-				a.setPositiveButton((StringUtil.isValidText(this.positiveText)) ? "确定" : this.positiveText, this.positiveListener);
+				builder.setPositiveButton((StringUtil.isValidText(this.positiveText)) ? "确定" : this.positiveText, this.positiveListener);
 		    }
 		    if (this.negativeListener != null) {
-				a.setNegativeButton((StringUtil.isValidText(this.negativeText)) ? "取消" : this.negativeText, this.negativeListener);
+				builder.setNegativeButton((StringUtil.isValidText(this.negativeText)) ? "取消" : this.negativeText, this.negativeListener);
 		    }
-		    a.show();
+		    builder.show();
 		}
     }
 }

@@ -39,27 +39,27 @@ public class ErrorMessages {
 	}
 
 	static {
-		// Keys mirror the CODE_ constants 1000–2002. CODE_SUCCESS (200), CODE_FAILED (-100),
+		// Keys are the constants 1000–2002. CODE_SUCCESS (200), CODE_FAILED (-100),
 		// CODE_UNKNOWN (2003) and CODE_NO_RESULT (-5000) have no text here.
-		messages.put(1000, "服务器繁忙.");
-		messages.put(1001, "账号已存在.");
-		messages.put(1002, "账号或密码错误.");
-		messages.put(1003, "原始密码错误.");
-		messages.put(1004, "动态验证码错误.");
-		messages.put(1005, "账号未绑定手机.");
-		messages.put(1006, "验证码发送至手机失败.");
+		messages.put(CODE_SERVER_BUSY, "服务器繁忙.");
+		messages.put(CODE_ACCOUNT_EXISTS, "账号已存在.");
+		messages.put(CODE_BAD_CREDENTIALS, "账号或密码错误.");
+		messages.put(CODE_ORIGINAL_PASSWORD_WRONG, "原始密码错误.");
+		messages.put(CODE_CAPTCHA_WRONG, "动态验证码错误.");
+		messages.put(CODE_PHONE_NOT_BOUND, "账号未绑定手机.");
+		messages.put(CODE_SMS_SEND_FAILED, "验证码发送至手机失败.");
 		// This template takes one %1$s argument, so pass it through String.format or the
 		// placeholder shows literally.
-		messages.put(1007, "%1$s请求失败.");
-		messages.put(1008, "该支付通道当前不可用.");
-		messages.put(1009, "账号未登录.");
-		messages.put(1010, "与绑定的手机号码不符.");
-		messages.put(1011, "解绑手机时与绑定的手机号码不符.");
-		messages.put(1012, "授权失败.");
-		messages.put(1013, "该号码解绑未超过24小时.");
-		messages.put(1014, "上传头像失败.");
-		messages.put(2000, "网络不可用,请检查网络.");
-		messages.put(2001, "网络请求失败.");
-		messages.put(2002, "数据有误.");
+		messages.put(CODE_REQUEST_FAILED, "%1$s请求失败.");
+		messages.put(CODE_CHANNEL_UNAVAILABLE, "该支付通道当前不可用.");
+		messages.put(CODE_NOT_LOGGED_IN, "账号未登录.");
+		messages.put(CODE_PHONE_MISMATCH, "与绑定的手机号码不符.");
+		messages.put(CODE_UNBIND_PHONE_MISMATCH, "解绑手机时与绑定的手机号码不符.");
+		messages.put(CODE_AUTH_FAILED, "授权失败.");
+		messages.put(CODE_UNBIND_COOLDOWN, "该号码解绑未超过24小时.");
+		messages.put(CODE_AVATAR_UPLOAD_FAILED, "上传头像失败.");
+		messages.put(CODE_NETWORK_UNAVAILABLE, "网络不可用,请检查网络.");
+		messages.put(ERROR_SERVER, "网络请求失败.");
+		messages.put(CODE_DATA_ERROR, "数据有误.");
 	}
 }

@@ -23,8 +23,8 @@ public class PrefsManager {
     private SharedPreferences prefs;
 
     private PrefsManager(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-        prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        // Only this app can read the file.
+        prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public static PrefsManager getInstance(Context context) {

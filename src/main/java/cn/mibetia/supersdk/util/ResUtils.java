@@ -40,16 +40,16 @@ public class ResUtils {
 	}
 
 	/**
-	 * Formats a string resource found by name, using strings as format arguments. It returns ""
+	 * Formats a string resource found by name, using formatArgs as format arguments. It returns ""
 	 * when the resource is not found.
 	 */
-	public static String getString2(final Context context, final String resName, final Object... strings) {
+	public static String getString2(final Context context, final String resName, final Object... formatArgs) {
 		String text = "";
 		try {
 			final int id = getResourceId(context, resName, RES_TYPE_STRING);
 			// getString(id, args) follows String.format rules. Too few arguments for the
 			// placeholders throws a format exception, which is not caught here.
-			text = context.getResources().getString(id, strings);
+			text = context.getResources().getString(id, formatArgs);
 		} catch (final Resources.NotFoundException nfe) {
 		}
 

@@ -11,15 +11,14 @@ final class ToastUtil$1 implements Runnable {
     final String text;
     final boolean isLong;
 
-    ToastUtil$1(Activity a, String t, boolean l) {
-        this.activity = a;
-        this.text = t;
-        this.isLong = l;
+    ToastUtil$1(Activity activity, String text, boolean isLong) {
+        this.activity = activity;
+        this.text = text;
+        this.isLong = isLong;
     }
 
     public void run() {
-        // 1 and 0 equal Toast.LENGTH_LONG and Toast.LENGTH_SHORT. show() must run on a Looper
-        // thread.
-        Toast.makeText(this.activity, this.text, this.isLong ? 1 : 0).show();
+        // show() must run on a Looper thread.
+        Toast.makeText(this.activity, this.text, this.isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 }
