@@ -14,9 +14,9 @@ class ActivityResponseCallback implements Callback {
 	final Activity activity;
 	final SuperPfi pfi;
 
-	ActivityResponseCallback(SuperPfi pfi, Activity activity2) {
+	ActivityResponseCallback(SuperPfi pfi, Activity activity) {
 		this.pfi = pfi;
-		this.activity = activity2;
+		this.activity = activity;
 	}
 
 	@Override

@@ -20,13 +20,13 @@ class ChannelInitCallback implements ChannelInitResultListener {
 	final Activity activity;
 	final SuperInitListener listener;
 
-	ChannelInitCallback(SuperPfi pfi, InitInfo initInfo, ResponseInit r,
-						Activity activity, SuperInitListener superInitListener) {
+	ChannelInitCallback(SuperPfi pfi, InitInfo initInfo, ResponseInit responseInit,
+						Activity activity, SuperInitListener listener) {
 		this.pfi = pfi;
 		this.info = initInfo;
-		this.responseInit = r;
+		this.responseInit = responseInit;
 		this.activity = activity;
-		this.listener = superInitListener;
+		this.listener = listener;
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import com.bangcle.andJni.JniLib1519789123;
 class ChannelInitListener implements SuperInitListener {
 	final ChannelInitCallback parent;
 
-	ChannelInitListener(ChannelInitCallback p) {
-		this.parent = p;
+	ChannelInitListener(ChannelInitCallback parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class DownloadManager {
 	}
 
 	public static long getFileSize(String path) {
-		return (long) JniLib1519789123.cJ(new Object[]{path, 162});
+		return JniLib1519789123.cJ(new Object[]{path, 162});
 	}
 
 }

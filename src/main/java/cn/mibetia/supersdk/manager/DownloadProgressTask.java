@@ -38,10 +38,10 @@ public class DownloadProgressTask implements Runnable {
 	 * @param running
 	 *            是否循环
 	 */
-	public DownloadProgressTask(DownLoad d, Context context, Handler handler,
+	public DownloadProgressTask(DownLoad download, Context context, Handler handler,
 			boolean running) {
 		super();
-		this.download = d;
+		this.download = download;
 		this.context = context;
 		this.handler = handler;
 		this.running = running;
@@ -92,7 +92,7 @@ public class DownloadProgressTask implements Runnable {
 						// posts anything.
 						if (null != handler) {
 							download.setCurrentSize(position);
-							Message message = handler.obtainMessage(49);
+							Message message = handler.obtainMessage(DownloadManager.MSG_START);
 							// The message carries the live DownLoad object, so the receiver also
 							// sees any later changes to it.
 							message.obj = download;

@@ -13,9 +13,9 @@ class ErrorDialogClickListener implements
 	final Activity activity;
 	final SuperPfi pfi;
 
-	ErrorDialogClickListener(SuperPfi pfi, Activity activity2) {
+	ErrorDialogClickListener(SuperPfi pfi, Activity activity) {
 		this.pfi = pfi;
-		this.activity = activity2;
+		this.activity = activity;
 	}
 
 	public void onClick(DialogInterface dialog, int which) {

@@ -8,14 +8,14 @@ final class FileUtil$1
 {
   final Activity val$activity;
 
-  FileUtil$1(Activity paramActivity)
+  FileUtil$1(Activity activity)
   {
-    this.val$activity = paramActivity;
+    this.val$activity = activity;
   }
   
   public void run()
   {
     // Duration 0 is Toast.LENGTH_SHORT. Post this runnable to the UI thread.
-    Toast.makeText(this.val$activity, "没有检查到sd卡", 0).show();
+    Toast.makeText(this.val$activity, "没有检查到sd卡", Toast.LENGTH_SHORT).show();
   }
 }

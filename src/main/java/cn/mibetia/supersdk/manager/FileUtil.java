@@ -113,8 +113,7 @@ public class FileUtil {
 	 * are not checked to be strings.
 	 */
 	public static ArrayList<String> mergeLists(ArrayList<String> list1, ArrayList<String> list2) {
-		ArrayList list = (ArrayList) JniLib1519789123.cL(new Object[]{list1, list2, 324});
-		return list;
+		return (ArrayList<String>) JniLib1519789123.cL(new Object[]{list1, list2, 324});
 	}
 	
 	

@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class GameExitRunnable implements Runnable {
 	final LogoutListenerProxy parent;
 
-	GameExitRunnable(LogoutListenerProxy x) {
-		this.parent = x;
+	GameExitRunnable(LogoutListenerProxy parent) {
+		this.parent = parent;
 	}
 
 	@Override

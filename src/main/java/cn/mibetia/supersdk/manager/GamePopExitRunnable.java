@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class GamePopExitRunnable implements Runnable {
 	final LogoutListenerProxy parent;
 
-	GamePopExitRunnable(LogoutListenerProxy x) {
-		this.parent = x;
+	GamePopExitRunnable(LogoutListenerProxy parent) {
+		this.parent = parent;
 	}
 
 	@Override

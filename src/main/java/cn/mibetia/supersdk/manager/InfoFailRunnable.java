@@ -4,9 +4,9 @@ class InfoFailRunnable implements Runnable {
 	final String message;
 	final RoleInfoCallback parent;
 
-	InfoFailRunnable(RoleInfoCallback r, String msg) {
-		this.parent = r;
-		this.message = msg;
+	InfoFailRunnable(RoleInfoCallback parent, String message) {
+		this.parent = parent;
+		this.message = message;
 	}
 
 	@Override

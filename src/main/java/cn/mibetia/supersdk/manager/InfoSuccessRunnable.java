@@ -6,9 +6,9 @@ class InfoSuccessRunnable implements Runnable {
 	final CodeResponse response;
 	final RoleInfoCallback parent;
 
-	InfoSuccessRunnable(RoleInfoCallback r, CodeResponse rsp) {
-		this.parent = r;
-		this.response = rsp;
+	InfoSuccessRunnable(RoleInfoCallback parent, CodeResponse response) {
+		this.parent = parent;
+		this.response = response;
 	}
 
 	@Override

@@ -7,9 +7,9 @@ class InitFailRunnable implements Runnable {
 
 	final String message;
 
-	InitFailRunnable(ChannelInitListener p, String msg) {
-		this.parent = p;
-		this.message = msg;
+	InitFailRunnable(ChannelInitListener parent, String message) {
+		this.parent = parent;
+		this.message = message;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import cn.mibetia.supersdk.util.LogUtils;
 class InitOkRunnable implements Runnable {
 	final ChannelInitListener parent;
 
-	InitOkRunnable(ChannelInitListener p) {
-		this.parent = p;
+	InitOkRunnable(ChannelInitListener parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -20,12 +20,12 @@ class InitResponseCallback implements Callback {
 	final SuperInitListener listener;
 	final SuperPfi pfi;
 
-	InitResponseCallback(SuperPfi pfi, boolean paramBoolean,
-			Activity paramActivity, InitInfo initInfo,
+	InitResponseCallback(SuperPfi pfi, boolean withCheck,
+			Activity activity, InitInfo initInfo,
 			SuperInitListener listener) {
 		this.pfi = pfi;
-		this.withCheck = paramBoolean;
-		this.activity = paramActivity;
+		this.withCheck = withCheck;
+		this.activity = activity;
 		this.info = initInfo;
 		this.listener = listener;
 	}

@@ -15,12 +15,12 @@ class InitRunnable implements Runnable {
 	final SuperInitListener listener;
 	final SuperPfi pfi;
 
-	InitRunnable(SuperPfi paramSuperPfi, Activity paramActivity,
-			InitInfo paramInitInfo, SuperInitListener paramSuperInitListener) {
-		this.pfi = paramSuperPfi;
-		this.activity = paramActivity;
-		this.info = paramInitInfo;
-		this.listener = paramSuperInitListener;
+	InitRunnable(SuperPfi pfi, Activity activity,
+			InitInfo info, SuperInitListener listener) {
+		this.pfi = pfi;
+		this.activity = activity;
+		this.info = info;
+		this.listener = listener;
 	}
 
 	@Override

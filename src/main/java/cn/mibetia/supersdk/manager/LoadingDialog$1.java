@@ -5,9 +5,9 @@ class LoadingDialog$1
 {
   final LoadingDialog this$0;
 
-  LoadingDialog$1(LoadingDialog paramLoadingDialog)
+  LoadingDialog$1(LoadingDialog loadingDialog)
   {
-    this.this$0 = paramLoadingDialog;
+    this.this$0 = loadingDialog;
   }
   
   public void run()
@@ -24,9 +24,9 @@ class LoadingDialog$1
       }
       return;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 }

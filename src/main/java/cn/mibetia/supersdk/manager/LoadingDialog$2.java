@@ -9,9 +9,9 @@ class LoadingDialog$2
 {
   final LoadingDialog this$0;
 
-  LoadingDialog$2(LoadingDialog paramLoadingDialog)
+  LoadingDialog$2(LoadingDialog loadingDialog)
   {
-    this.this$0 = paramLoadingDialog;
+    this.this$0 = loadingDialog;
   }
   
   public void run()

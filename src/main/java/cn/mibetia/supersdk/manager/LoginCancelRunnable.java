@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class LoginCancelRunnable implements Runnable {
 	final LoginListenerProxy parent;
 
-	LoginCancelRunnable(LoginListenerProxy r) {
-		this.parent = r;
+	LoginCancelRunnable(LoginListenerProxy parent) {
+		this.parent = parent;
 	}
 
 	@Override

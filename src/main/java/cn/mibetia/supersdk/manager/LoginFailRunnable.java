@@ -7,8 +7,8 @@ class LoginFailRunnable implements Runnable {
 	final LoginListenerProxy parent;
 	final String message;
 
-	LoginFailRunnable(LoginListenerProxy r, String message) {
-		this.parent = r;
+	LoginFailRunnable(LoginListenerProxy parent, String message) {
+		this.parent = parent;
 		this.message = message;
 	}
 

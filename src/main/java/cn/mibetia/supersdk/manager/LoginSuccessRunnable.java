@@ -8,9 +8,9 @@ class LoginSuccessRunnable implements Runnable {
 	final SuperLogin login;
 	final LoginListenerProxy parent;
 
-	LoginSuccessRunnable(LoginListenerProxy r, SuperLogin superLogin) {
-		this.parent = r;
-		this.login = superLogin;
+	LoginSuccessRunnable(LoginListenerProxy parent, SuperLogin login) {
+		this.parent = parent;
+		this.login = login;
 	}
 
 	@Override

@@ -15,10 +15,10 @@ class LogoutListenerProxy implements SuperLogoutListener {
 	final Activity activity;
 	final SuperPfi pfi;
 
-	LogoutListenerProxy(SuperPfi pfi2, SuperLogoutListener dlg, Activity act) {
-		this.pfi = pfi2;
-		this.listener = dlg;
-		this.activity = act;
+	LogoutListenerProxy(SuperPfi pfi, SuperLogoutListener listener, Activity activity) {
+		this.pfi = pfi;
+		this.listener = listener;
+		this.activity = activity;
 	}
 
 	@Override

@@ -16,10 +16,10 @@ class NearbyCloseListener implements SuperNearbyUserListener {
 	final SuperPfi pfi;
 	final Context context;
 
-	NearbyCloseListener(SuperPfi pfi, SuperNearbyUserListener nearbyListener, Context context2) {
+	NearbyCloseListener(SuperPfi pfi, SuperNearbyUserListener nearbyListener, Context context) {
 		this.pfi = pfi;
 		this.nearbyListener = nearbyListener;
-		this.context = context2;
+		this.context = context;
 	}
 
 	@Override

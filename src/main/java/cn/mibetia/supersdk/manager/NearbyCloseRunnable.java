@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class NearbyCloseRunnable implements Runnable {
 	final NearbyCloseListener parent;
 
-	NearbyCloseRunnable(NearbyCloseListener r) {
-		this.parent = r;
+	NearbyCloseRunnable(NearbyCloseListener parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -15,11 +15,11 @@ class NetworkLogsManager$1
   final File val$file;
   final NetworkLogsManager this$0;
 
-  NetworkLogsManager$1(NetworkLogsManager paramNetworkLogsManager, Context paramContext, File paramFile)
+  NetworkLogsManager$1(NetworkLogsManager manager, Context context, File file)
   {
-    this.this$0 = paramNetworkLogsManager;
-    this.val$context = paramContext;
-    this.val$file = paramFile;
+    this.this$0 = manager;
+    this.val$context = context;
+    this.val$file = file;
   }
   
   public void run()

@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class NoticeSwitchRunnable implements Runnable {
 	final LoginListenerProxy parent;
 
-	NoticeSwitchRunnable(LoginListenerProxy r) {
-		this.parent = r;
+	NoticeSwitchRunnable(LoginListenerProxy parent) {
+		this.parent = parent;
 	}
 
 	@Override

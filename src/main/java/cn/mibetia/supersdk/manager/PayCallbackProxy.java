@@ -19,10 +19,10 @@ class PayCallbackProxy implements Callback {
 	final SuperPayListener listener;
 	final SuperPfi pfi;
 
-	PayCallbackProxy(SuperPfi pfi, Handler handler, Activity activity2, SuperPayListener sdkPayListener) {
+	PayCallbackProxy(SuperPfi pfi, Handler handler, Activity activity, SuperPayListener sdkPayListener) {
 		this.pfi = pfi;
 		this.handler = handler;
-		this.activity = activity2;
+		this.activity = activity;
 		this.listener = sdkPayListener;
 	}
 

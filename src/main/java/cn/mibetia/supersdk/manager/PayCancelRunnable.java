@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class PayCancelRunnable implements Runnable {
 	final PayListenerProxy parent;
 
-	PayCancelRunnable(PayListenerProxy x) {
-		this.parent = x;
+	PayCancelRunnable(PayListenerProxy parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class PayCompleteRunnable implements Runnable {
 	final PayListenerProxy parent;
 
-	PayCompleteRunnable(PayListenerProxy x) {
-		this.parent = x;
+	PayCompleteRunnable(PayListenerProxy parent) {
+		this.parent = parent;
 	}
 
 	@Override

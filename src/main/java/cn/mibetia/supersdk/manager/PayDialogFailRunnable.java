@@ -10,8 +10,8 @@ import cn.mibetia.supersdk.util.StringUtil;
 class PayDialogFailRunnable implements Runnable {
 	final PayDialogOkListener parent;
 
-	PayDialogFailRunnable(PayDialogOkListener x) {
-		this.parent = x;
+	PayDialogFailRunnable(PayDialogOkListener parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import com.bangcle.andJni.JniLib1519789123;
 class PayDialogOkListener implements DialogInterface.OnClickListener {
 	final PayErrorDialogRunnable parent;
 
-	PayDialogOkListener(PayErrorDialogRunnable paramPayErrorDialogRunnable) {
-		this.parent = paramPayErrorDialogRunnable;
+	PayDialogOkListener(PayErrorDialogRunnable parent) {
+		this.parent = parent;
 	}
 
 	public void onClick(DialogInterface dialog, int which) {

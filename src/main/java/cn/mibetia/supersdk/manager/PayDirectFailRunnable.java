@@ -12,8 +12,8 @@ class PayDirectFailRunnable implements Runnable {
 	final int errorCode;
 	final PayCallbackProxy parent;
 
-	PayDirectFailRunnable(PayCallbackProxy x, String message, int errorCode) {
-		this.parent = x;
+	PayDirectFailRunnable(PayCallbackProxy parent, String message, int errorCode) {
+		this.parent = parent;
 		this.message = message;
 		this.errorCode = errorCode;
 	}

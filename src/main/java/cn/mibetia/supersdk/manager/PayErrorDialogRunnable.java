@@ -7,8 +7,8 @@ class PayErrorDialogRunnable implements Runnable {
 	final int errorCode;
 	final PayCallbackProxy parent;
 
-	PayErrorDialogRunnable(PayCallbackProxy x, String message, int errorCode) {
-		this.parent = x;
+	PayErrorDialogRunnable(PayCallbackProxy parent, String message, int errorCode) {
+		this.parent = parent;
 		this.message = message;
 		this.errorCode = errorCode;
 	}

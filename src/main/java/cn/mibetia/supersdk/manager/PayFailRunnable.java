@@ -4,8 +4,8 @@ class PayFailRunnable implements Runnable {
 	final String message;
 	final PayListenerProxy parent;
 
-	PayFailRunnable(PayListenerProxy x, String reason) {
-		this.parent = x;
+	PayFailRunnable(PayListenerProxy parent, String reason) {
+		this.parent = parent;
 		this.message = reason;
 	}
 

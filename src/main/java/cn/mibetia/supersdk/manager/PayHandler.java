@@ -19,11 +19,11 @@ class PayHandler extends Handler {
 	final SuperPayListener listener;
 	final SuperPfi pfi;
 
-	PayHandler(SuperPfi paramSuperPfi, PayInfo paramPayInfo,
-			Activity paramActivity, SuperPayListener sdkPayListener) {
-		this.pfi = paramSuperPfi;
-		this.payInfo = paramPayInfo;
-		this.activity = paramActivity;
+	PayHandler(SuperPfi pfi, PayInfo payInfo,
+			Activity activity, SuperPayListener sdkPayListener) {
+		this.pfi = pfi;
+		this.payInfo = payInfo;
+		this.activity = activity;
 		this.listener = sdkPayListener;
 	}
 

@@ -11,8 +11,8 @@ import com.bangcle.andJni.JniLib1519789123;
 class PayListenerProxy implements SuperPayListener {
 	final PayHandler parent;
 
-	PayListenerProxy(PayHandler paramPayHandler) {
-		this.parent = paramPayHandler;
+	PayListenerProxy(PayHandler parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -17,10 +17,10 @@ class QueryBindCallback implements Callback {
 	final SuperPfi pfi;
 	final Context context;
 
-	QueryBindCallback(SuperPfi pfi, SuperQueryRoleBindDataListener queryListener, Context context2) {
+	QueryBindCallback(SuperPfi pfi, SuperQueryRoleBindDataListener queryListener, Context context) {
 		this.pfi = pfi;
 		this.queryListener = queryListener;
-		this.context = context2;
+		this.context = context;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class QueryFailRunnable implements Runnable {
 	final String message;
 	final QueryBindCallback parent;
 
-	QueryFailRunnable(QueryBindCallback r, String message) {
-		this.parent = r;
+	QueryFailRunnable(QueryBindCallback parent, String message) {
+		this.parent = parent;
 		this.message = message;
 	}
 

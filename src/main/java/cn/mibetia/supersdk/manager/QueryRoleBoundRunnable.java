@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class QueryRoleBoundRunnable implements Runnable {
 	final QueryBindCallback parent;
 
-	QueryRoleBoundRunnable(QueryBindCallback r) {
-		this.parent = r;
+	QueryRoleBoundRunnable(QueryBindCallback parent) {
+		this.parent = parent;
 	}
 
 	@Override

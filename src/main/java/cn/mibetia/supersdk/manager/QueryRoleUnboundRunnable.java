@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class QueryRoleUnboundRunnable implements Runnable {
 	final QueryBindCallback parent;
 
-	QueryRoleUnboundRunnable(QueryBindCallback r) {
-		this.parent = r;
+	QueryRoleUnboundRunnable(QueryBindCallback parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -10,10 +10,10 @@ class RegisterIntentRunnable implements Runnable {
 	final String openId;
 	final SuperPfi pfi;
 
-	RegisterIntentRunnable(SuperPfi pfi, Activity activity2,
+	RegisterIntentRunnable(SuperPfi pfi, Activity activity,
                            String openId) {
 		this.pfi = pfi;
-		this.activity = activity2;
+		this.activity = activity;
 		this.openId = openId;
 	}
 

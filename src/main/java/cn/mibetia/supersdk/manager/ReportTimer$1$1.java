@@ -13,9 +13,9 @@ class ReportTimer$1$1
 {
   final ReportTimer$1 val$callback;
 
-  ReportTimer$1$1(ReportTimer$1 param1)
+  ReportTimer$1$1(ReportTimer$1 callback)
   {
-    this.val$callback = param1;
+    this.val$callback = callback;
   }
   
   public void run()

@@ -18,11 +18,11 @@ final class ReportTimer$1
   final int val$code;
   final Context val$context;
 
-  ReportTimer$1(String paramString, int paramInt, Context paramContext)
+  ReportTimer$1(String content, int code, Context context)
   {
-    this.val$content = paramString;
-    this.val$code = paramInt;
-    this.val$context = paramContext;
+    this.val$content = content;
+    this.val$code = code;
+    this.val$context = context;
   }
   
   public void onFail(int paramInt, String paramString)

@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class RoleBindCancelRunnable implements Runnable {
 	final RoleBindQueryListener parent;
 
-	RoleBindCancelRunnable(RoleBindQueryListener r) {
-		this.parent = r;
+	RoleBindCancelRunnable(RoleBindQueryListener parent) {
+		this.parent = parent;
 	}
 
 	@Override

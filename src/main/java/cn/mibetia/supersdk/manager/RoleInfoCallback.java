@@ -18,10 +18,10 @@ class RoleInfoCallback implements Callback {
 	final Context context;
 
 	RoleInfoCallback(SuperPfi pfi, BindResultListener bindResultListener,
-			Context ctx) {
+			Context context) {
 		this.pfi = pfi;
 		this.bindListener = bindResultListener;
-		this.context = ctx;
+		this.context = context;
 	}
 
 	@Override

@@ -15,10 +15,10 @@ class ShareListenerRelay implements SuperShareListener {
 	final SuperPfi pfi;
 	final Context context;
 
-	ShareListenerRelay(SuperPfi pfi, SuperShareListener shareListener, Context context2) {
+	ShareListenerRelay(SuperPfi pfi, SuperShareListener shareListener, Context context) {
 		this.pfi = pfi;
 		this.shareListener = shareListener;
-		this.context = context2;
+		this.context = context;
 	}
 
 	@Override

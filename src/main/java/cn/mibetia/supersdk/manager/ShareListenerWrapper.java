@@ -15,10 +15,10 @@ class ShareListenerWrapper implements SuperShareListener {
 	final SuperPfi pfi;
 	final Context context;
 
-	ShareListenerWrapper(SuperPfi pfi, SuperShareListener shareListener, Context context2) {
+	ShareListenerWrapper(SuperPfi pfi, SuperShareListener shareListener, Context context) {
 		this.pfi = pfi;
 		this.shareListener = shareListener;
-		this.context = context2;
+		this.context = context;
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class ShareRelayCancelTask implements Runnable {
 	final ShareListenerRelay parent;
 
-	ShareRelayCancelTask(ShareListenerRelay r) {
-		this.parent = r;
+	ShareRelayCancelTask(ShareListenerRelay parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -4,9 +4,9 @@ class ShareRelayFailTask implements Runnable {
 	final String message;
 	final ShareListenerRelay parent;
 
-	ShareRelayFailTask(ShareListenerRelay r, String msg) {
-		this.parent = r;
-		this.message = msg;
+	ShareRelayFailTask(ShareListenerRelay parent, String message) {
+		this.parent = parent;
+		this.message = message;
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class ShareRelaySuccessTask implements Runnable {
 	final ShareListenerRelay parent;
 
-	ShareRelaySuccessTask(ShareListenerRelay r) {
-		this.parent = r;
+	ShareRelaySuccessTask(ShareListenerRelay parent) {
+		this.parent = parent;
 	}
 
 	@Override

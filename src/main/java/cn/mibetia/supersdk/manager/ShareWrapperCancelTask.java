@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class ShareWrapperCancelTask implements Runnable {
 	final ShareListenerWrapper parent;
 
-	ShareWrapperCancelTask(ShareListenerWrapper r) {
-		this.parent = r;
+	ShareWrapperCancelTask(ShareListenerWrapper parent) {
+		this.parent = parent;
 	}
 
 	@Override

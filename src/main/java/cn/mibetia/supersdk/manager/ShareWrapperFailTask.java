@@ -4,9 +4,9 @@ class ShareWrapperFailTask implements Runnable {
 	final String message;
 	final ShareListenerWrapper parent;
 
-	ShareWrapperFailTask(ShareListenerWrapper r, String msg) {
-		this.parent = r;
-		this.message = msg;
+	ShareWrapperFailTask(ShareListenerWrapper parent, String message) {
+		this.parent = parent;
+		this.message = message;
 	}
 
 	@Override

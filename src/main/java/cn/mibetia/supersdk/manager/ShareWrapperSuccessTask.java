@@ -4,8 +4,8 @@ class ShareWrapperSuccessTask implements Runnable {
 
 	final ShareListenerWrapper parent;
 
-	ShareWrapperSuccessTask(ShareListenerWrapper r) {
-		this.parent = r;
+	ShareWrapperSuccessTask(ShareListenerWrapper parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -587,8 +587,8 @@ public class SuperPfi extends AbstractSuperSdk {
 	}
 
 	static void callInitFailed(SuperPfi pfi, Activity activity, InitInfo initInfo,
-			SuperInitListener superInitListener, int errorCode2, String errorMessage) {
-		pfi.initFailed(activity, initInfo, superInitListener, errorCode2, errorMessage);
+			SuperInitListener superInitListener, int errorCode, String errorMessage) {
+		pfi.initFailed(activity, initInfo, superInitListener, errorCode, errorMessage);
 	}
 
 	static void callCollectDataInternal(SuperPfi pfi, Activity activity,

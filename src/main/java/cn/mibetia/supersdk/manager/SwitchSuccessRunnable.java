@@ -8,9 +8,9 @@ class SwitchSuccessRunnable implements Runnable {
 	final SuperLogin login;
 	final LoginListenerProxy parent;
 
-	SwitchSuccessRunnable(LoginListenerProxy r, SuperLogin login2) {
-		this.parent = r;
-		this.login = login2;
+	SwitchSuccessRunnable(LoginListenerProxy parent, SuperLogin login) {
+		this.parent = parent;
+		this.login = login;
 	}
 
 	@Override

@@ -9,16 +9,16 @@ final class ToastUtil$1
   final Activity val$activity;
   final String val$message;
 
-  ToastUtil$1(Activity paramActivity, String paramString)
+  ToastUtil$1(Activity activity, String message)
   {
-    this.val$activity = paramActivity;
-    this.val$message = paramString;
+    this.val$activity = activity;
+    this.val$message = message;
   }
   
   public void run()
   {
     // Duration 1 is Toast.LENGTH_LONG. makeText needs a thread with a Looper, normally the UI
     // thread.
-    Toast.makeText(this.val$activity, this.val$message, 1).show();
+    Toast.makeText(this.val$activity, this.val$message, Toast.LENGTH_LONG).show();
   }
 }

@@ -17,10 +17,10 @@ class ValidateCallback implements Callback {
 	final SuperPfi pfi;
 	final Context context;
 
-	ValidateCallback(SuperPfi pfi, ResultCallback callback, Context context2) {
+	ValidateCallback(SuperPfi pfi, ResultCallback callback, Context context) {
 		this.pfi = pfi;
 		this.callback = callback;
-		this.context = context2;
+		this.context = context;
 	}
 
 	@Override

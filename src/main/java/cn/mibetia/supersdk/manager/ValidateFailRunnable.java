@@ -4,9 +4,9 @@ class ValidateFailRunnable implements Runnable {
 	final String message;
 	final ValidateCallback parent;
 
-	ValidateFailRunnable(ValidateCallback p, String msg) {
-		this.parent = p;
-		this.message = msg;
+	ValidateFailRunnable(ValidateCallback parent, String message) {
+		this.parent = parent;
+		this.message = message;
 	}
 
 	@Override

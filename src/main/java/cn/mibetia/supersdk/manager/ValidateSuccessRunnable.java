@@ -3,8 +3,8 @@ package cn.mibetia.supersdk.manager;
 class ValidateSuccessRunnable implements Runnable {
 	final ValidateCallback parent;
 
-	ValidateSuccessRunnable(ValidateCallback p) {
-		this.parent = p;
+	ValidateSuccessRunnable(ValidateCallback parent) {
+		this.parent = parent;
 	}
 
 	@Override
