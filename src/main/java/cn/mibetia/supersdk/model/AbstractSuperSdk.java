@@ -87,10 +87,10 @@ public abstract class AbstractSuperSdk {
 			if (StringUtil.isValidText(countStr) || !countStr.startsWith(currentday)) { 
 				return true;
 			} else {
-				String[] strsAny = countStr.split("-");
+				String[] parts = countStr.split("-");
 				// A value with no '-' throws ArrayIndexOutOfBoundsException, which is caught
 				// below, so the method returns true.
-				int count = Integer.parseInt(strsAny[1]);
+				int count = Integer.parseInt(parts[1]);
 				int allowedCount = CacheData.getInstance().getInit(appContext)
 						.getPlatformAnnouncementCount();
 				// Reaching the limit already hides it. With allowedCount 3, counts 0, 1 and 2 show
@@ -608,10 +608,10 @@ public abstract class AbstractSuperSdk {
 					ctx.getResources().getAssets().open("cw_packetid.txt"));
 			BufferedReader bufReader = new BufferedReader(inputReader)) {
 			String line = "";
-			String Result = "";
+			String result = "";
 			while ((line = bufReader.readLine()) != null)
-				 Result += line;
-			return Result;
+				 result += line;
+			return result;
 		} catch (Exception e) {
 			LogUtil.i("initSdk", "Could not find cw_packetid.txt");
 			return "";

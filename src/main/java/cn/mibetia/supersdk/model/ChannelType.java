@@ -26,8 +26,8 @@ public class ChannelType {
         // Pairs are split on ';', and key and value on ','. A value that itself contains a comma
         // gives three parts and is skipped.
         String[] infos = typeInfo.split(";");
-        for(String i : infos) {
-            String[] splits = i.split(",");
+        for(String info : infos) {
+            String[] splits = info.split(",");
             // Malformed pairs and unknown keys are ignored. If a key repeats, the last value wins.
             if(splits.length == 2) {
                 if("iTypeID".equals(splits[0])) {

@@ -29,7 +29,7 @@ public class RoleBindData {
      * The argument order differs from the field order, and most arguments are Strings, so swapped
      * phone numbers or names still compile. Keep call sites aligned with this order.
      */
-    public RoleBindData(SuperRoleBindType type, String serverid, String phonenum, String oldponeNum, String openid,
+    public RoleBindData(SuperRoleBindType type, String serverid, String phonenum, String oldPhoneNum, String openid,
                         String rolename, String rolelvl, String code, String customInfo) {
         this.dataType = type;
         this.serverId = serverid;
@@ -38,7 +38,7 @@ public class RoleBindData {
         this.openid = openid;
         this.roleLevel = rolelvl;
         this.code = code;
-        this.oldPhoneNum = oldponeNum;
+        this.oldPhoneNum = oldPhoneNum;
 
         this.customInfo = customInfo;
     }
