@@ -27,6 +27,7 @@ import cn.mibetia.supersdk.model.SuperGetValidateCodeType;
 import cn.mibetia.supersdk.open.CollectInfo;
 import cn.mibetia.supersdk.open.InitInfo;
 import cn.mibetia.supersdk.open.PayInfo;
+import cn.mibetia.supersdk.open.SuperCode;
 import cn.mibetia.supersdk.open.SuperInitListener;
 import cn.mibetia.supersdk.open.SuperLogin;
 import cn.mibetia.supersdk.open.SuperLoginListener;
@@ -42,6 +43,7 @@ import cn.mibetia.supersdk.openinternal.LogUtil;
 import cn.mibetia.supersdk.openinternal.Response;
 import cn.mibetia.supersdk.openinternal.SuperUnionLoginListener;
 import cn.mibetia.supersdk.util.DateUtil;
+import cn.mibetia.supersdk.util.ErrorMessages;
 import cn.mibetia.supersdk.util.LoadResources;
 import cn.mibetia.supersdk.util.SdkConfig;
 import cn.mibetia.supersdk.util.PrefsManager;
@@ -72,8 +74,8 @@ public abstract class AbstractSuperSdk {
             if (StringUtil.isEmpty(countStr) || !countStr.startsWith(today)) {
                 return true;
             } else {
-                String[] strsAny = countStr.split("-");
-                int count = Integer.parseInt(strsAny[1]);
+                String[] parts = countStr.split("-");
+                int count = Integer.parseInt(parts[1]);
                 // 显示次数达到上限时.不再显示
                 if (count >= CacheData.getInstance().getInit(appContext).getPlatformAnnouncementCount()) {
                     return false;
@@ -248,17 +250,17 @@ public abstract class AbstractSuperSdk {
     }
 
     public static String getMetaData(Context context, String key){
-        String appid = null;
+        String value = null;
         try{
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if(appInfo.metaData == null) return null;
             if(appInfo.metaData.get(key) == null) return null;
-            appid = appInfo.metaData.get(key).toString();
+            value = appInfo.metaData.get(key).toString();
         }catch (PackageManager.NameNotFoundException e){
             e.printStackTrace();
         }
 
-        return appid;
+        return value;
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent intent){}
@@ -423,7 +425,7 @@ public abstract class AbstractSuperSdk {
                             updateIntent.setClass(appContext, NoticeActivity.class);
                             appContext.startActivity(updateIntent);
                         } else if (initCallback != null) {
-                            initCallback.onError(500, null);
+                            initCallback.onError(SuperCode.UPDATE_NONE, null);
                         }
                     }
                     break;
@@ -479,11 +481,11 @@ public abstract class AbstractSuperSdk {
             public void onFail(final int errorCode, final String msg) {
                 hideLoading();
                 LogUtil.i("superSdk","errorCode" + errorCode);
-                if(errorCode == 1007){
+                if(errorCode == ErrorMessages.CODE_REQUEST_FAILED){
                     ((Activity) ctx).runOnUiThread(new Runnable() {
                         public void run() {
                             new AlertDialog.Builder(((Activity) ctx)).setTitle("提示").setMessage(msg).setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface arg0, int arg1) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     if(listener!=null) {
                                         listener.onFail("联运登入失败！");
                                     }

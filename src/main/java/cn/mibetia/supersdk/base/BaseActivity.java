@@ -543,13 +543,13 @@ public abstract class BaseActivity extends Activity {
 
 	public void showCustomExitDialog(String title, String text,
 			String positiveText, OnClickListener positive,
-			String NegativeText, OnClickListener negative) {
+			String negativeText, OnClickListener negative) {
 		CustomExitDialog.Builder builder = new CustomExitDialog.Builder(this);
 
 		builder.setTitle(title);
 		builder.setMessage(text);
 		builder.setPositiveButton(positiveText, positive);
-		builder.setNegativeButton(NegativeText, negative);
+		builder.setNegativeButton(negativeText, negative);
 
 		builder.create().show();
 	}

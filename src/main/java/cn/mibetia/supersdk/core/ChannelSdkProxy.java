@@ -32,6 +32,7 @@ import cn.mibetia.supersdk.model.SuperGetValidateCodeType;
 import cn.mibetia.supersdk.open.CollectInfo;
 import cn.mibetia.supersdk.open.InitInfo;
 import cn.mibetia.supersdk.open.PayInfo;
+import cn.mibetia.supersdk.open.SuperCode;
 import cn.mibetia.supersdk.open.SuperInitListener;
 import cn.mibetia.supersdk.open.SuperLogin;
 import cn.mibetia.supersdk.open.SuperLoginListener;
@@ -150,8 +151,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 			// SdkConfig.cachedOrderId, with the default channel class used when that is empty. If
 			// loading fails, thirdPartnerSdk stays null and init reports the failure to its
 			// listener. Since the instance already exists, getInstance never builds it again.
-			Object obj = Class.forName(className).newInstance();
-			thirdPartnerSdk = (SdkOfThirdPartner) obj;
+			thirdPartnerSdk = (SdkOfThirdPartner) Class.forName(className).newInstance();
 
 			SdkConfig.retryCounter = thirdPartnerSdk.getThirdPartnerId();
 
@@ -349,8 +349,8 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 						@Override
 						public void onError(int code, String msg) {
 							switch (code) {
-							case 500:
-							case 502:
+							case SuperCode.UPDATE_NONE:
+							case SuperCode.UPDATE_CHOOSE:
 								// The partner receives a copy of the game's InitInfo that carries
 								// the server init response as its object.
 								InitInfo newInitInfo = new InitInfo(info);
@@ -463,16 +463,16 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 				@Override
 				public void run() {
-					String noticContent = CacheData.getInstance().getInit(act)
+					String noticeContent = CacheData.getInstance().getInit(act)
 							.getNoticeContent();
 
-					if (StringUtil.isEmpty(noticContent)) {
-						noticContent = "   您的帐号需要转换成示例帐号才能继续登入游戏！";
+					if (StringUtil.isEmpty(noticeContent)) {
+						noticeContent = "   您的帐号需要转换成示例帐号才能继续登入游戏！";
 					}
 
-					new SuperSdkDialog(act, "   提 示   ", noticContent, "确定",
+					new SuperSdkDialog(act, "   提 示   ", noticeContent, "确定",
 							new View.OnClickListener() {
-								public void onClick(View arg0) {
+								public void onClick(View v) {
 									Intent intent = new Intent(act,
 											RegisterActivity.class);
 									intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -532,8 +532,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 					// conversion prompt. The game's listener is not told of the login in that
 					// case.
 					if (CacheData.getInstance().getInit(act).getSwitchAccountFlag() != 0) {
-						String openid = login.getOpenid();
-						checkOpenIdAndPrompt(act, openid);
+						checkOpenIdAndPrompt(act, login.getOpenid());
 					} else {
 
 						// Notice flag 3 opens NoticeActivity in place of finishing the login.
@@ -601,8 +600,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 							login.getOpenid());
 
 					if (CacheData.getInstance().getInit(act).getSwitchAccountFlag() != 0) {
-						String openid = login.getOpenid();
-						checkOpenIdAndPrompt(act, openid);
+						checkOpenIdAndPrompt(act, login.getOpenid());
 					} else {
 						// Tracking for the old account stops before tracking for the new openid
 						// starts.
@@ -766,7 +764,7 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 						// gets the failure only after the user taps the button. For all codes the
 						// listener text is the ErrorMessages text plus the code, for example
 						// "...(1008)".
-						if (errorCode == 1008) {
+						if (errorCode == ErrorMessages.CODE_CHANNEL_UNAVAILABLE) {
 
 							act.runOnUiThread(new Runnable() {
 
@@ -780,8 +778,8 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 													"确定",
 													new DialogInterface.OnClickListener() {
 														public void onClick(
-																DialogInterface arg0,
-																int arg1) {
+																DialogInterface dialog,
+																int which) {
 															if (listener != null) {
 																act.runOnUiThread(new Runnable() {
 																	public void run() {
@@ -1580,13 +1578,13 @@ public class ChannelSdkProxy extends AbstractSuperSdk {
 
 			String line = "";
 
-			String Result = "";
+			String result = "";
 
 			while ((line = bufReader.readLine()) != null)
 
-				Result += line;
+				result += line;
 
-			return Result;
+			return result;
 		} catch (Exception e) {
 			LogUtil.i(TAG, "Could not find file: " + filename);
 		}

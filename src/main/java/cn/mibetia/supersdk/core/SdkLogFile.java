@@ -95,9 +95,9 @@ public class SdkLogFile {
 				
 				FileInputStream fin = new FileInputStream(sdCardDir.getCanonicalPath() + logFilePath);
 				br = new BufferedReader(new InputStreamReader(fin));
-				String str = "", line = null;
+				String line = null;
 				
-				StringBuilder sb = new StringBuilder(str);
+				StringBuilder sb = new StringBuilder();
 				// readLine drops line breaks, so lines are joined back before splitting.
 				while((line=br.readLine())!=null){
 					sb.append(line);
@@ -172,8 +172,8 @@ public class SdkLogFile {
 	 * Once clear sets this false, write appends for the rest of the process unless it is set true
 	 * again.
 	 */
-	public static void setClearBeforeWrite(Boolean f){
-		clearBeforeWrite = f;
+	public static void setClearBeforeWrite(Boolean enabled){
+		clearBeforeWrite = enabled;
 	}
 
 	/**
@@ -288,18 +288,18 @@ public class SdkLogFile {
 	 * 返回第一个 list 中不在第二个 list 里的元素
 	 */
 	public static ArrayList<String> subtractLists(ArrayList<String> allSuperSdkList, ArrayList<String> cpSuperSdkList){
-		ArrayList<String> a1 = new ArrayList<String>();
-		ArrayList<String> b1 = new ArrayList<String>();
+		ArrayList<String> remaining = new ArrayList<String>();
+		ArrayList<String> removed = new ArrayList<String>();
 		// Either list being null gives null, not an empty list.
 		if(allSuperSdkList == null || cpSuperSdkList == null){
 			return null;
 		}
-		a1.addAll(allSuperSdkList);
-		b1.addAll(cpSuperSdkList);
+		remaining.addAll(allSuperSdkList);
+		removed.addAll(cpSuperSdkList);
 		// removeAll drops every copy of a matching element. The inputs are untouched because only
 		// the copies change.
-		a1.removeAll(b1);
-		return a1;
+		remaining.removeAll(removed);
+		return remaining;
 	}
 
 	/**
@@ -311,10 +311,10 @@ public class SdkLogFile {
 		String[] apiArrayStr = new String[SdkLogFile.apiCount];
 		if(allSuperSdkList != null){
 			for (int i = 0; i < allSuperSdkList.size(); i++) {
-				String list = allSuperSdkList.get(i);
+				String entry = allSuperSdkList.get(i);
 				// 拿到序数和方法名称
-				String[] strIndex =list.split("\\.");
-				String[] funName = list.split(fieldSeparator);
+				String[] strIndex =entry.split("\\.");
+				String[] funName = entry.split(fieldSeparator);
 				// list 的顺序，不一定是 1, 2, 3, 4 ...
 				int index = Integer.parseInt(strIndex[0]) -1;
 
