@@ -12,8 +12,8 @@ class DragListener implements View.OnTouchListener {
 	 */
 	boolean moving = false;
 
-	DragListener(FloatView windowView) {
-		this.floatView = windowView;
+	DragListener(FloatView floatView) {
+		this.floatView = floatView;
 	}
 
 	public boolean onTouch(View v, MotionEvent event) {

@@ -43,7 +43,7 @@ public abstract class RepeatTask {
 	private boolean running;
 
 	public void schedule(int delay, int interval) {
-		scheduleInternal(delay, interval, 0x7fffffff);
+		scheduleInternal(delay, interval, Integer.MAX_VALUE);
 	}
 
 	public void schedule(int delay, int interval, int totalRunCount) {
@@ -57,7 +57,7 @@ public abstract class RepeatTask {
 	}
 
 	public void runLoop(int interval) {
-		scheduleInternal(0, interval, 0x7fffffff);
+		scheduleInternal(0, interval, Integer.MAX_VALUE);
 	}
 
 	public void scheduleLoop(int interval, int totalRunCount) {

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.mibetia.supersdk.util.ColorValues;
 import cn.mibetia.supersdk.util.DimenUtil;
 import cn.mibetia.supersdk.util.LoadResources;
 import cn.mibetia.supersdk.view.ViewUtils;
@@ -97,8 +98,8 @@ public class TitleBarLayout extends RelativeLayout {
 		StateListDrawable stateListDrawable = ViewUtils.createStateDrawable(rightBtnImageNor,
 				rightBtnImageSel);
 		ViewUtils.setViewBackground(rightBtn, stateListDrawable);
-		rightBtn.setShadowLayer(1, 0, 1, 0xff76e2f6);
-		rightBtn.setTextColor(0xff013c6b);
+		rightBtn.setShadowLayer(1, 0, 1, ColorValues.COLOR_CYAN_LIGHT);
+		rightBtn.setTextColor(ColorValues.COLOR_BLUE_DARK);
 		rightBtnLayout.addView(rightBtn);
 
 		rightBackBtn = new TextView(context);
@@ -178,8 +179,8 @@ public class TitleBarLayout extends RelativeLayout {
 		// IllegalArgumentException during construction.
 		titleTv.setEllipsize(TextUtils.TruncateAt.valueOf("END"));
 		titleTv.setTextSize(18);
-		titleTv.setTextColor(0xffffffff);
-		titleTv.setShadowLayer(1, 0, 1, 0xff76e2f6);
+		titleTv.setTextColor(Color.WHITE);
+		titleTv.setShadowLayer(1, 0, 1, ColorValues.COLOR_CYAN_LIGHT);
 		titleLayout.addView(titleTv);
 		// bgLayout is attached last, after all of its children exist.
 		addView(bgLayout);

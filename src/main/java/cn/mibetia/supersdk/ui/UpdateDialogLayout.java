@@ -152,7 +152,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		} else if (ori == Configuration.ORIENTATION_PORTRAIT) {
 			titleTv.setTextSize(18);
 		}
-		titleTv.setTextColor(0xffffffff);
+		titleTv.setTextColor(Color.WHITE);
 		titleTv.setText("更新提示");
 		RelativeLayout.LayoutParams titleTvParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -202,7 +202,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		} else if (ori == Configuration.ORIENTATION_PORTRAIT) {
 			updateTitleContentTips.setTextSize(17);
 		}
-		updateTitleContentTips.setTextColor(0xffffff00);
+		updateTitleContentTips.setTextColor(Color.YELLOW);
 
 		// 滚动的内容
 		ScrollView scrollview = new ScrollView(context);
@@ -228,7 +228,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		// updateTips is not kept in a field, so its text is set only here, once, during
 		// construction.
 		updateTips.setText(CacheData.getInstance().getInit(context).getTipinfo());
-		updateTips.setTextColor(0xffffffff);
+		updateTips.setTextColor(Color.WHITE);
 		if (ori == Configuration.ORIENTATION_LANDSCAPE) {
 			updateTips.setTextSize(18);
 		} else if (ori == Configuration.ORIENTATION_PORTRAIT) {
@@ -290,13 +290,13 @@ public class UpdateDialogLayout extends LinearLayout {
 				switch (progressDrawable.getId(i)) {
 				case android.R.id.background:
 					// 背景使用GradientDrawable代替
-					int starColor[] = new int[] {Color.WHITE, 0xffe3e2e2, 0xffd5d4d4 };
-					GradientDrawable bgDrawable = new GradientDrawable(Orientation.TOP_BOTTOM, starColor);
+					int startColor[] = new int[] {Color.WHITE, 0xffe3e2e2, 0xffd5d4d4 };
+					GradientDrawable bgDrawable = new GradientDrawable(Orientation.TOP_BOTTOM, startColor);
 					bgDrawable.setGradientRadius(10);
 					outDrawable = bgDrawable;
 					break;
 				case android.R.id.progress:
-					ClipDrawable oidDrawable = (ClipDrawable) progressDrawable.getDrawable(i);
+					ClipDrawable oldDrawable = (ClipDrawable) progressDrawable.getDrawable(i);
 
 					// 上面层，有渐变效果
 					int proStartColor[] = new int[] { 0xff2e8fd2, 0xff257ebd, 0xff1c6eaa };
@@ -306,7 +306,7 @@ public class UpdateDialogLayout extends LinearLayout {
 					ClipDrawable proDrawable = new ClipDrawable(pgDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL);
 					// Copies the current clip level (0 to 10000) so the new progress layer starts
 					// at the same fill.
-					proDrawable.setLevel(oidDrawable.getLevel()); // 设置进度
+					proDrawable.setLevel(oldDrawable.getLevel()); // 设置进度
 					outDrawable = proDrawable;
 					break;
 				case android.R.id.secondaryProgress:
@@ -341,7 +341,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		tipsExitLayout.setVisibility(View.GONE);
 
 		contentTv = new TextView(context);
-		contentTv.setTextColor(0xffffff00);
+		contentTv.setTextColor(Color.YELLOW);
 		if (ori == Configuration.ORIENTATION_LANDSCAPE) {
 			contentTv.setTextSize(18);
 		} else if (ori == Configuration.ORIENTATION_PORTRAIT) {
@@ -391,7 +391,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		leftBtn = new Button(context);
 		// Zero padding leaves the full 40dp row height for the label.
 		leftBtn.setPadding(0, 0, 0, 0);
-		leftBtn.setTextColor(0xffffffff);
+		leftBtn.setTextColor(Color.WHITE);
 		leftBtn.setTextSize(buttonTextSize);
 		leftBtn.setBackgroundColor(Color.rgb(148, 148, 148));
 		LinearLayout.LayoutParams leftBtnParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -407,7 +407,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		// 右边按钮
 		rightBtn = new Button(context);
 		rightBtn.setPadding(0, 0, 0, 0);
-		rightBtn.setTextColor(0xffffffff);
+		rightBtn.setTextColor(Color.WHITE);
 		rightBtn.setTextSize(buttonTextSize);
 		rightBtn.setBackgroundColor(Color.rgb(255, 102, 0));
 		LinearLayout.LayoutParams rightBtnParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -422,7 +422,7 @@ public class UpdateDialogLayout extends LinearLayout {
 		// 中间的按钮
 		middleBtn = new Button(context);
 		middleBtn.setPadding(0, 0, 0, 0);
-		middleBtn.setTextColor(0xffffffff);
+		middleBtn.setTextColor(Color.WHITE);
 		middleBtn.setTextSize(18);
 		middleBtn.setBackgroundColor(Color.rgb(255, 102, 0));
 		RelativeLayout.LayoutParams middleBtnParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
