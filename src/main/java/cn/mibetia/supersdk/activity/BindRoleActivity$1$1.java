@@ -11,8 +11,8 @@ class BindRoleActivity$1$1 implements Runnable{
 
     final BindRoleActivity$1 this$1;
 
-    BindRoleActivity$1$1(BindRoleActivity$1 param1) {
-        this.this$1 = param1;
+    BindRoleActivity$1$1(BindRoleActivity$1 parent) {
+        this.this$1 = parent;
     }
 
     @Override

@@ -11,8 +11,8 @@ class BindRoleActivity$2 implements View.OnClickListener {
 
     final BindRoleActivity this$0;
 
-    BindRoleActivity$2(BindRoleActivity param1) {
-        this.this$0 = param1;
+    BindRoleActivity$2(BindRoleActivity activity) {
+        this.this$0 = activity;
     }
 
     public void onClick(View v) {

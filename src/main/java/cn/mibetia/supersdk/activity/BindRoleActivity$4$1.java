@@ -7,8 +7,8 @@ class BindRoleActivity$4$1 implements Runnable {
 
     final BindRoleActivity$4 this$1;
 
-    BindRoleActivity$4$1(BindRoleActivity$4 param1) {
-        this.this$1 = param1;
+    BindRoleActivity$4$1(BindRoleActivity$4 parent) {
+        this.this$1 = parent;
     }
 
     @Override

@@ -11,8 +11,8 @@ class BindRoleActivity$4 implements ResultCallback {
      */
     final BindRoleActivity this$0;
 
-    BindRoleActivity$4(BindRoleActivity param1) {
-        this.this$0 = param1;
+    BindRoleActivity$4(BindRoleActivity activity) {
+        this.this$0 = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ class BindRoleActivity$5 implements BindResultListener {
 
 	final BindRoleActivity this$0;
 
-	BindRoleActivity$5(BindRoleActivity param1) {
-		this.this$0 = param1;
+	BindRoleActivity$5(BindRoleActivity activity) {
+		this.this$0 = activity;
 	}
 
 	@Override

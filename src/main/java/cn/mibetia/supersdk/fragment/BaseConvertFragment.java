@@ -38,9 +38,9 @@ public abstract class BaseConvertFragment extends BaseFragment implements View.O
 	protected static final int STYLE_ALT = 1;
 
 	/**
-	 * Passed, together with 60, to every CountdownTask this class starts.
+	 * Message what of the ticks that every CountdownTask this class starts sends, for 60 seconds.
 	 */
-	protected static final int COUNTDOWN_SECONDS = 144;
+	protected static final int MSG_COUNTDOWN = 144;
 	/** 可用按钮背景 */
 	protected int enabledBackground;
 	/** 不可用按钮背景 */
@@ -442,7 +442,7 @@ public abstract class BaseConvertFragment extends BaseFragment implements View.O
 		}
 		// A new thread starts on every call and a running countdown is not stopped here; call
 		// interruptCountdown first if one may be running.
-		smsSender = new CountdownTask(handler, 60, COUNTDOWN_SECONDS);
+		smsSender = new CountdownTask(handler, 60, MSG_COUNTDOWN);
 		countdownThread = new Thread(smsSender);
 		countdownThread.start();
 	}

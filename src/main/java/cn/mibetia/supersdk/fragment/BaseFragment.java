@@ -327,8 +327,7 @@ public abstract class BaseFragment extends Fragment {
         // On API levels above 7, the home screen is started before the process is killed.
         // System.exit(0) does not return, so nothing after it runs.
         Intent intent;
-        int currentVersion = Build.VERSION.SDK_INT;
-        if (currentVersion > Build.VERSION_CODES.ECLAIR_MR1) {//2.1
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {//2.1
             intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_HOME);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -17,9 +17,7 @@ class ConvertRegisterPhoneFragment$7 implements Runnable {
 
     @Override
     public void run() {
-        // The literal 5 equals FragmentNavigator.FRAGMENT_TYPE_5. Renumbering those codes needs
-        // this call changed too.
-        BaseFragment target = this.fragment.hostCallbacks.createFragment(5);
+        BaseFragment target = this.fragment.hostCallbacks.createFragment(FragmentNavigator.FRAGMENT_TYPE_SET_PSW);
         Bundle bundle = new Bundle();
         // Keys come from ConvertSetPswFragment's constants so writer and reader stay in step.
         // Bundle stores a null value as null.

@@ -25,13 +25,12 @@ public class FragmentNavigator {
     }
 
     /**
-     * Type codes run from 0 to 5. ConvertRegisterPhoneFragment$7 passes 5 as a literal rather than
-     * through FRAGMENT_TYPE_5.
+     * Type codes run from 0 to 5.
      */
     public static final int FRAGMENT_TYPE_0 = 0;
     public static final int FRAGMENT_TYPE_1 = 1;
     public static final int FRAGMENT_TYPE_2 = 2;
     public static final int FRAGMENT_TYPE_3 = 3;
     public static final int FRAGMENT_TYPE_4 = 4;
-    public static final int FRAGMENT_TYPE_5 = 5;
+    public static final int FRAGMENT_TYPE_SET_PSW = 5;
 }
