@@ -11,7 +11,7 @@ public class SuperSdkDialog extends Dialog {
 	View.OnClickListener buttonListener;
 	private DialogContentView contentView;
 
-	public SuperSdkDialog(Context context, String titleTv,String briefTv, boolean isHasMaxHeight, String buttonTv,final View.OnClickListener buttonListener) {
+	public SuperSdkDialog(Context context, String title,String brief, boolean isHasMaxHeight, String buttonText,final View.OnClickListener buttonListener) {
 		super(context);	
 		this.buttonListener = buttonListener;
 		// Built here rather than in onCreate, so the texts below are set before the dialog is ever
@@ -19,9 +19,9 @@ public class SuperSdkDialog extends Dialog {
 		contentView = new DialogContentView(context,isHasMaxHeight);
 		// TextView.setText treats null as empty text, so a null title, brief or button label shows
 		// nothing.
-		contentView.getTitle().setText(titleTv);
-		contentView.getBrief().setText(briefTv);
-		contentView.getButton().setText(buttonTv);
+		contentView.getTitle().setText(title);
+		contentView.getBrief().setText(brief);
+		contentView.getButton().setText(buttonText);
 		contentView.getButton().setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -33,13 +33,13 @@ public class SuperSdkDialog extends Dialog {
 		setCanceledOnTouchOutside(false);
 		setCancelable(false);
 	}
-	public SuperSdkDialog(Context context, String titleTv,String briefTv, String buttonTv,final View.OnClickListener buttonListener) {
+	public SuperSdkDialog(Context context, String title,String brief, String buttonText,final View.OnClickListener buttonListener) {
 		super(context);	
 		this.buttonListener = buttonListener;
 		contentView = new DialogContentView(context);
-		contentView.getTitle().setText(titleTv);
-		contentView.getBrief().setText(briefTv);
-		contentView.getButton().setText(buttonTv);
+		contentView.getTitle().setText(title);
+		contentView.getBrief().setText(brief);
+		contentView.getButton().setText(buttonText);
 		contentView.getButton().setOnClickListener(new View.OnClickListener() {
 			
 			@Override

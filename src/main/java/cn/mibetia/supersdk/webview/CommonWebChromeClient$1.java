@@ -15,13 +15,13 @@ import java.io.File;
  * callback on the UI thread once, with the file or with null.
  */
 class CommonWebChromeClient$1 implements Runnable {
-    final /* synthetic */ String val$path;
-    final /* synthetic */ Activity val$activity;
-    final /* synthetic */ CommonWebChromeClient client;
+    final String val$path;
+    final Activity val$activity;
+    final CommonWebChromeClient client;
 
-    CommonWebChromeClient$1(CommonWebChromeClient client, String s, Activity activity) {
+    CommonWebChromeClient$1(CommonWebChromeClient client, String path, Activity activity) {
         this.client = client;
-        val$path = s;
+        val$path = path;
         val$activity = activity;
     }
 
@@ -36,7 +36,7 @@ class CommonWebChromeClient$1 implements Runnable {
                     Uri uri = Uri.fromFile(file);
                     // Callbacks from onShowFileChooser (API 21+) expect Uri[], and older
                     // openFileChooser callbacks expect a single Uri.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         Uri[] uris = new Uri[1];
                         uris[0] = uri;
                         client.filePathCallback.onReceiveValue(uris);
