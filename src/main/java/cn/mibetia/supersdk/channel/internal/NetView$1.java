@@ -14,11 +14,11 @@ class NetView$1 extends WebChromeClient
   final int size;
   final NetView netView;
 
-  NetView$1(NetView paramNetView, int paramInt)
+  NetView$1(NetView netView, int size)
   {
     super();
-    netView = paramNetView;
-    size = paramInt;
+    this.netView = netView;
+    this.size = size;
   }
 
   public void onProgressChanged(WebView paramWebView, int paramInt)

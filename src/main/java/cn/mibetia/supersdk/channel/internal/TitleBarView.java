@@ -18,20 +18,20 @@ public class TitleBarView extends RelativeLayout
    * Unlike the one-argument constructor, this one and the AttributeSet constructor below never
    * call init. A TitleBarView inflated from XML therefore skips that setup.
    */
-  public TitleBarView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public TitleBarView(Context context, AttributeSet attrs, int defStyle)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attrs, defStyle);
   }
 
-  public TitleBarView(Context paramContext, AttributeSet paramAttributeSet)
+  public TitleBarView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
   }
 
-  public TitleBarView(Context paramContext)
+  public TitleBarView(Context context)
   {
-    super(paramContext);
-    init(paramContext);
+    super(context);
+    init(context);
   }
 
   private void init(Context paramContext)

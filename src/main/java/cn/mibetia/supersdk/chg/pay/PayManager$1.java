@@ -26,7 +26,7 @@ final class PayManager$1 implements Runnable {
     public void run() {
         // Uri.parse does not validate the string, so a malformed url only shows up when no app
         // resolves it.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.url));
         // Checking first avoids ActivityNotFoundException when no installed app handles the URL;
         // the user gets a dialog instead.
         if (PayManager.canHandleIntent(this.activity, intent)) {

@@ -20,11 +20,10 @@ final class PayManager$3 implements Runnable {
 
     public void run() {
         Intent intent = new Intent();
-        intent.putExtra("title", this.title);
-        // The url goes under "param", the key UnionWebPayActivity.EXTRA_PARAM names. Keep all
-        // three keys in sync with those constants.
-        intent.putExtra("param", this.url);
-        intent.putExtra("callback", this.callback);
+        intent.putExtra(UnionWebPayActivity.EXTRA_TITLE, this.title);
+        // The url goes under the param key.
+        intent.putExtra(UnionWebPayActivity.EXTRA_PARAM, this.url);
+        intent.putExtra(UnionWebPayActivity.EXTRA_CALLBACK, this.callback);
         // The target class is explicit, and the start comes from an Activity, so no new-task flag
         // is needed.
         intent.setClass(this.activity, UnionWebPayActivity.class);
